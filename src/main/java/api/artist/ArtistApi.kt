@@ -1,0 +1,53 @@
+package api.artist
+
+import api.config.ApiConfigFactory
+import io.ktor.http.HttpMethod
+import elvano.model.ArtistTopSong
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Each call builds a fresh ApiConfig and runs the request on the IO dispatcher.
+ */
+object ArtistApi {
+    suspend fun fetchAlbums(
+        id: Long,
+        limit: Int,
+        offset: Int,
+    ) = withContext(Dispatchers.IO) {
+        ArtistAlbumRequest(
+            apiConfig = ApiConfigFactory.create(),
+            path = "/api/artist/albums/$id",
+            params = mapOf(
+                "limit" to limit,
+                "offset" to offset,
+            ),
+            method = HttpMethod.Post,
+        )()
+    }
+
+    suspend fun fetchArtist(
+        id: Long,
+    ) = withContext(Dispatchers.IO) {
+        ArtistHeadInfoRequest(
+            ApiConfigFactory.create(),
+            params = mapOf(
+                "id" to id,
+            ),
+            method = HttpMethod.Post,
+        )()
+    }
+
+    suspend fun fetchTopSongs(id: Long): Result<ArtistTopSong> = withContext(Dispatchers.IO) {
+        ArtistTopSongsLambda(
+            ApiConfigFactory.create(),
+            mapOf(
+                "id" to id,
+                "top" to 50,
+                "work_type" to 5,
+                "order" to "hot",
+            ),
+            HttpMethod.Post
+        )()
+    }
+}

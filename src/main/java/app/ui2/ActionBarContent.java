@@ -1,0 +1,49 @@
+package app.ui2;
+
+import D4.Unit;
+import S4.Function2;
+import app.ui.components.ComposeHelpers;
+
+/**
+ * Recomposes one of three item views chosen by kind: 0 is content, 1 is details, any other value
+ * is the summary. The third constructor argument is not stored.
+ */
+public final class ActionBarContent implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final b0.o_2 modifier;
+
+    public ActionBarContent(Object target, b0.o_2 modifier, int unused, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int kind = this.kind;
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changed).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    // The flag value 1 forces recomposition of the wrapped call.
+                    int flags = P.d_2.W(1);
+                    ComposeHelpers.ItemContent(this.target, this.modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = P.d_2.W(1);
+                    ComposeHelpers.ItemDetails(this.target, this.modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = P.d_2.W(1);
+                    ComposeHelpers.ItemSummary(this.target, this.modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

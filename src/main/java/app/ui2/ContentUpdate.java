@@ -1,0 +1,35 @@
+package app.ui2;
+
+import elvano.model.Song;
+import S4.Function0;
+import S4.Function2;
+import D4.Unit;
+import app.media.util.PlaybackUtils;
+
+/**
+ * This recomposes a single content item with the stored arguments.
+ */
+public final class ContentUpdate implements Function2 {
+    public final Song content;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final B2.I modifier;
+    public final int flags;
+
+    public ContentUpdate(final Song content, final boolean enabled, final Function0 onClick, final B2.I modifier, final int flags) {
+        this.content = content;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        // The extra low bit is OR-ed into the stored flags before they are passed on. For example,
+        // flags 0x0 becomes 0x1 and 0x6 becomes 0x7.
+        final int updateChangedFlags = P.d_2.W(this.flags | 1);
+        PlaybackUtils.renderContent(this.content, this.enabled, this.onClick, this.modifier, (P.p_2) o, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

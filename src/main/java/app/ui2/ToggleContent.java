@@ -1,0 +1,31 @@
+package app.ui2;
+
+import D4.Unit;
+import K3.Song;
+import S4.Function0;
+import S4.Function2;
+import o4.SongToggles;
+
+/**
+ * Recomposes a song toggle with the captured song, enabled state and click handler.
+ */
+public final class ToggleContent implements Function2 {
+    public final Song song;
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public ToggleContent(Song song, boolean enabled, Function0 onClick, int unused) {
+        this.song = song;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changed).getClass();
+        int flags = P.d_2.W(1);
+        SongToggles.SongToggle(this.song, this.enabled, this.onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package coroutines;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Marks the gate as stopped and wakes its waiter; it never suspends.
+ */
+public final class MarkStoppedLambdaB extends SuspendLambda implements Function2 {
+    public final WaitGate gate;
+
+    public MarkStoppedLambdaB(WaitGate waitGate, Continuation continuation) {
+        super(2, continuation);
+        this.gate = waitGate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        MarkStoppedLambdaB lambda = (MarkStoppedLambdaB) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // The body finishes at once, so Unit is returned straight away.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new MarkStoppedLambdaB(gate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The flag must be set before the signal, so a waiter woken by it sees stopped as true.
+        gate.stopped = true;
+        gate.collector.trySend(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package coroutines;
+
+/**
+ * Axis along which drag deltas are measured.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
