@@ -60,9 +60,8 @@ public final class Fn {
                         || Modifier.isStatic(m.getModifiers()) || m.getDeclaringClass() == Object.class) {
                     continue;
                 }
-                if (found == null || m.getDeclaringClass().isAssignableFrom(found.getDeclaringClass())) {
-                    found = found == null || !m.getDeclaringClass().isInterface() ? m : found;
-                }
+                found = m;
+                break;
             }
             if (found == null) {
                 throw new IllegalArgumentException("no method of arity " + arity + " on " + type.getName());
