@@ -16,7 +16,7 @@ public final class b_2 implements S4.f_2 {
      */
     @Override
     public final Object h(Object cause, Object value, Object context) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         d_2.h.set(this.g, null);
         this.g.f(null);
         return unit;

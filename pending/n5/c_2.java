@@ -34,7 +34,7 @@ public final class c_2 implements e5.g_2, x0_2 {
 
     @Override
     public final void e(Object value, S4.f_2 onCancellation) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         d_2.h.set(this.h, null);
         // The value and onCancellation passed in are ignored. g always gets unit and a handler
         // built from h and this.

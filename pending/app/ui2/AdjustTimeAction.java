@@ -15,7 +15,7 @@ public final class AdjustTimeAction implements S4.a_2 {
     // the others step forward five minutes while staying at or below it.
     @Override
     public final Object c() {
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         long limit = this.$limit;
         P.Z_2 timeState = this.$timeState;
         switch (this.variant) {

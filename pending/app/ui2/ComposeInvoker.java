@@ -60,7 +60,7 @@ public final class ComposeInvoker implements Function2 {
         final int kind = this.kind;
         final P.p_2 composer = (P.p_2) o;
         int updateChangedFlags;
-        Unit unit = null;
+        kotlin.Unit unit = null;
         switch (kind) {
             default: {
                 // This branch uses fixed flags 0x181, and kinds 2, 3 and 0 use 0x1. The values are

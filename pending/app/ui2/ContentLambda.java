@@ -26,7 +26,7 @@ public final class ContentLambda implements S4.f_2 {
         }
     }
 
-    public final D4.z_2 invokeCardContent(u.v_2 item, P.p_2 $composer, int $changed) {
+    public final kotlin.Unit invokeCardContent(u.v_2 item, P.p_2 $composer, int $changed) {
         T4.j_2.f(item, "$this$Card");
         // Bit 0 of $changed clear with bit 4 set means the inputs are unchanged, so when the
         // composer allows skipping the whole body is skipped.
@@ -88,7 +88,7 @@ public final class ContentLambda implements S4.f_2 {
         return D4.z_2.a;
     }
 
-    public final D4.z_2 invokeCard(v.b_2 item, P.p_2 $composer, int $changed) {
+    public final kotlin.Unit invokeCard(v.b_2 item, P.p_2 $composer, int $changed) {
         T4.j_2.f(item, "$this$item");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.K();

@@ -21,7 +21,7 @@ public final class DismissCoroutine extends J4.j_2 implements S4.e_2 {
         // Creates a fresh instance bound to the new continuation, so one instance can be launched
         // repeatedly.
         DismissCoroutine coroutine = (DismissCoroutine) t((H4.d_2) object, scope);
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         coroutine.v(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class DismissCoroutine extends J4.j_2 implements S4.e_2 {
 
     @Override
     public final Object v(Object object) {
-        I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = I4.a_2.COROUTINE_SUSPENDED;
         r0.c_2.O(object);
         // Apply a pending move only once the dragged item is no longer active
         if (!(Boolean) visibleState.k.getValue()) {

@@ -59,7 +59,7 @@ public final class ExploreReorderScreen implements S4.e_2 {
         // parameter changed, so when the composer allows skipping, the whole body is skipped and
         // nothing is emitted.
         int changed = ((Number) changedFlags).intValue() & 3;
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         if (changed == 2 && row.x()) {
             row.K();
             return unit;

@@ -31,7 +31,7 @@ public final class ListItemLambda implements S4.f_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         switch (this.kind) {
             case 0: {
                 u.U_2 rowScope = (u.U_2) p0;

@@ -19,7 +19,7 @@ public final class ListUpdateCoroutine extends J4.j_2 implements S4.e_2 {
     public final Object i(Object p1, Object object) {
         e5.y_2 scope = (e5.y_2) p1;
         ListUpdateCoroutine coroutine = (ListUpdateCoroutine) t((H4.d_2) object, scope);
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         coroutine.v(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ListUpdateCoroutine extends J4.j_2 implements S4.e_2 {
 
     @Override
     public final Object v(Object object) {
-        I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = I4.a_2.COROUTINE_SUSPENDED;
         r0.c_2.O(object);
         // The same ArrayList instance is stored, so later mutation of items is visible through the
         // state.

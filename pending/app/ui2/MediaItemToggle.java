@@ -32,7 +32,7 @@ public final class MediaItemToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Function0 callback = this.callback;
         // Position of the song in the controller's queue, -1 when absent.
         int index = 0;

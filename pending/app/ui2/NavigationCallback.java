@@ -23,7 +23,7 @@ public final class NavigationCallback implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final B2.I navigator = this.navigator;
         switch (this.kind) {
             default: {

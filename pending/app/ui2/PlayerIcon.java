@@ -39,7 +39,7 @@ public final class PlayerIcon implements ComposableContent {
     @Override
     public final Object compose(Object source, Object target) {
         float opaque = 1.0F;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {

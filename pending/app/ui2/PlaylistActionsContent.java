@@ -30,7 +30,7 @@ public final class PlaylistActionsContent implements S4.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         S4.a_2 clickHandler;
         b0.l_2 companion = b0.l_2.b;
-        D4.z_2 result = D4.z_2.a;
+        kotlin.Unit result = D4.z_2.a;
         P.T_2 state = P.l_2.a;
         S4.a_2 onClick = this.onClick;
         z2.x_2 navigator = this.navigator;

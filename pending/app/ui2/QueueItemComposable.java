@@ -68,7 +68,7 @@ public final class QueueItemComposable extends T4.k_2 implements S4.g_2 {
 
     @Override
     public final Object q(Object scope, Object position, Object composerArg, Object changedArg) {
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         Object viewOrState = this.$viewOrState;
         P.Z_2 queueState = this.$queueState;
         P.T_2 empty = P.l_2.a;

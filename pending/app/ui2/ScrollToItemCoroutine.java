@@ -18,7 +18,7 @@ public final class ScrollToItemCoroutine extends J4.j_2 implements S4.e_2 {
     public final Object i(Object scope, Object continuation) {
         e5.y_2 coroutineScope = (e5.y_2) scope;
         ScrollToItemCoroutine scrollToItemCoroutine = (ScrollToItemCoroutine) t((H4.d_2) continuation, coroutineScope);
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         // Invoking creates a fresh copy bound to the continuation and runs it to completion at
         // once.
         scrollToItemCoroutine.v(unit);
@@ -32,7 +32,7 @@ public final class ScrollToItemCoroutine extends J4.j_2 implements S4.e_2 {
 
     @Override
     public final Object v(Object result) {
-        I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = I4.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is written.
         r0.c_2.O(result);
         // Writes the index even when it equals the current value. Deduplication is left to the

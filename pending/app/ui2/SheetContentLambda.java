@@ -62,7 +62,7 @@ public final class SheetContentLambda implements S4.f_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         switch (this.kind) {
             case 0: {
                 u.v_2 sheetScope = (u.v_2) p0;

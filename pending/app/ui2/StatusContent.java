@@ -30,7 +30,7 @@ public final class StatusContent implements S4.e_2 {
     @Override
     public final Object i(Object arg0, Object arg1) {
         b0.l_2 modifierCompanion = b0.l_2.b;
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         Object value = this.value;
         switch (variant) {
             case 0:

@@ -34,7 +34,7 @@ public final class TimerCard implements S4.f_2 {
 
     @Override
     public final Object h(Object arg0, Object arg1, Object arg2) {
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         switch (this.variant) {
             case 0:
                 {

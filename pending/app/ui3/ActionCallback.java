@@ -37,7 +37,7 @@ public final class ActionCallback implements S4.a_2 {
 
     @Override
     public final Object c() {
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         int n = variant;
         switch (n) {
             case 0: {

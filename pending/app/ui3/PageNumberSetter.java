@@ -27,7 +27,7 @@ public final class PageNumberSetter extends J4.j_2 implements S4.e_2 {
         // Builds a fresh copy for this scope and continuation and runs its body at once, so each
         // call has its own instance.
         PageNumberSetter setter = (PageNumberSetter) t((H4.d_2) continuation, (e5.y_2) coroutineScope);
-        D4.z_2 unit = D4.z_2.a;
+        kotlin.Unit unit = D4.z_2.a;
         setter.v(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class PageNumberSetter extends J4.j_2 implements S4.e_2 {
 
     @Override
     public final Object v(Object result) {
-        I4.a_2 suspendIntrinsic = I4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendIntrinsic = I4.a_2.COROUTINE_SUSPENDED;
         r0.c_2.O(result);
         // The page state is reset to 0 before the text is parsed, so it is cleared even when the
         // text is null or not a number.

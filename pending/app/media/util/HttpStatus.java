@@ -123,7 +123,7 @@ public abstract class HttpStatus {
             }
             final List list = (List) remembered;
             composer.p(false);
-            D4.z_2 unit = D4.z_2.a;
+            kotlin.Unit unit = D4.z_2.a;
             composer.Q(-2014805441);
             boolean listChanged = composer.h(list);
             Object effect = composer.G();

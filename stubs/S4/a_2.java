@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name S4.a, invoke renamed c): c() and invoke() are one call.
+package S4;
+
+public interface a_2 extends Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

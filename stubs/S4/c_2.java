@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (R8 name S4.c, invoke renamed b): b(x) and invoke(x) are one call.
+package S4;
+
+public interface c_2 extends Function1 {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}
