@@ -1,10 +1,12 @@
 package api.artist
 
-import api.ApiConfig
-import builder.ParamsBuilder
-import crypto.CryptoUtils
-import headers.addHeader
-import http.addHeaders
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.toRequestPath
+import io.ktor.client.request.header
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -18,9 +20,6 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import elvano.model.ArtistAlbumResponse
-import params.ParamWriter
-import text.encodeUrlPath
-import util.defaultHeaders
 import java.io.IOException
 
 /**
@@ -35,31 +34,31 @@ class ArtistAlbumRequest(
 ) {
     suspend operator fun invoke(): Result<ArtistAlbumResponse> {
         return try {
-            val formParams = ParamsBuilder()
+            val formParams = JsonBuilder()
             // A null value becomes the text "null" through toString, so callers should leave out
             // keys they do not want sent.
             params.forEach { (key, value) ->
-                ParamWriter.addParam(formParams, key, value.toString())
+                formParams.put(key, value.toString())
             }
             // The "header" entry is added after the caller's entries, so it is part of the payload
             // that gets encrypted.
-            ParamWriter.addParam(formParams, "header", "{}")
-            ParamWriter.finish(formParams)
+            formParams.put("header", "{}")
+            formParams.putDefaults()
 
             // The path is passed in as well as the parameters, so the same form data encrypted for
             // a different path gives a different result.
-            val encrypted = CryptoUtils.encryptParams(path, formParams.build())
-            val httpClient = apiConfig.httpConfig
+            val encrypted = EApiCrypto.encrypt(path, formParams.build())
+            val httpClient = apiConfig.httpClient
             val baseUrl = apiConfig.baseUrl
 
             val response = HttpRequestBuilder().apply {
-                url(baseUrl + path.encodeUrlPath())
+                url(baseUrl + toRequestPath(path))
                 method = httpMethod
-                addHeaders(defaultHeaders())
+                applyHeaders(defaultHeaders())
                 // Each caller parameter is also sent as an HTTP header, in plain form, beside the
                 // encrypted body.
                 params.forEach { (key, value) ->
-                    addHeader(key, value)
+                    header(key, value)
                 }
                 setBody(
                     FormDataContent(

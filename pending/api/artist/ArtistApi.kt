@@ -1,6 +1,6 @@
 package api.artist
 
-import api.config.ApiConfigFactory
+import app.api.ApiConfigFactory
 import io.ktor.http.HttpMethod
 import elvano.model.ArtistTopSong
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ object ArtistApi {
                 "limit" to limit,
                 "offset" to offset,
             ),
-            method = HttpMethod.Post,
+            httpMethod = HttpMethod.Post,
         )()
     }
 
@@ -34,7 +34,7 @@ object ArtistApi {
             params = mapOf(
                 "id" to id,
             ),
-            method = HttpMethod.Post,
+            httpMethod = HttpMethod.Post,
         )()
     }
 

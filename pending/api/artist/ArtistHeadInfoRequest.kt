@@ -1,9 +1,11 @@
 package api.artist
 
-import api.ApiConfig
-import builder.ParamsBuilder
-import crypto.CryptoUtils
-import http.addHeaders
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -17,9 +19,6 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import elvano.model.ArtistHeadInfoResponse
-import params.ParamWriter
-import text.encodeUrlPath
-import util.defaultHeaders
 import java.io.IOException
 
 /**
@@ -33,29 +32,29 @@ class ArtistHeadInfoRequest(
 ) {
     suspend operator fun invoke(): Result<ArtistHeadInfoResponse> {
         return try {
-            val formParams = ParamsBuilder().apply {
+            val formParams = JsonBuilder().apply {
                 // Null values are written as the text "null" through toString.
-                params.forEach { (key, value) -> ParamWriter.addParam(this, key, value.toString()) }
-                ParamWriter.addParam(this, "header", "{}")
+                params.forEach { (key, value) -> put(key, value.toString()) }
+                put("header", "{}")
             }
             // finish runs after every addParam call, so the "header" entry is included before
             // build.
-            ParamWriter.finish(formParams)
+            formParams.putDefaults()
 
             // The same path string is used both for encryption and for the URL, so changing one
             // without the other makes them disagree.
             val path = "/api/artist/head/info/get"
-            val encrypted = CryptoUtils.encryptParams(path, formParams.build())
+            val encrypted = EApiCrypto.encrypt(path, formParams.build())
 
-            val httpClient = apiConfig.httpConfig
-            val url = apiConfig.baseUrl + path.encodeUrlPath()
+            val httpClient = apiConfig.httpClient
+            val url = apiConfig.baseUrl + toRequestPath(path)
             val requestMethod = httpMethod
             val headers = defaultHeaders()
 
             val response = HttpRequestBuilder().apply {
                 url(url)
                 method = requestMethod
-                addHeaders(headers)
+                applyHeaders(headers)
                 setBody(
                     FormDataContent(
                         Parameters.build {

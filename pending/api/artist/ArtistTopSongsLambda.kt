@@ -1,11 +1,9 @@
 package api.artist
 
-import api.config.ApiConfig
-import app.media.util.FormDataBuilder
-import app.media.util.UrlCodec
-import app.media.util.add
-import app.media.util.addDefaults
-import app.media.util.encryptWebApi
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -33,18 +31,18 @@ class ArtistTopSongsLambda(
     private val method: HttpMethod,
 ) {
     suspend operator fun invoke(): Result<ArtistTopSong> = try {
-        val body = FormDataBuilder().apply {
+        val body = JsonBuilder().apply {
             // Caller params are stringified with toString, so numbers and strings alike become
             // plain form values before encryption.
-            for ((k, v) in params) add(k, v.toString())
-            add("header", "{}")
-            addDefaults()
+            for ((k, v) in params) put(k, v.toString())
+            put("header", "{}")
+            putDefaults()
         }.build()
         // The whole request body is sent encrypted in a single "params" form field
-        val encrypted = encryptWebApi("/api/v1/artist/top/song", body)
-        val config = apiConfig.config
+        val encrypted = EApiCrypto.encrypt("/api/v1/artist/top/song", body)
+        val config = apiConfig.httpClient
         val url =
-            "${apiConfig.baseUrl}${UrlCodec.encodePath("/api/v1/artist/top/song")}"
+            "${apiConfig.baseUrl}${toRequestPath("/api/v1/artist/top/song")}"
         val request = HttpRequestBuilder().apply {
             url(url)
             method = this@ArtistTopSongsLambda.method

@@ -1,6 +1,6 @@
 package app.album
 
-import api.defaultApiConfig
+import app.api.ApiConfigFactory
 import encoding.buildCacheKey
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.Dispatchers
@@ -16,18 +16,18 @@ object AlbumApi {
         // The key is built from a map with "e_r" set to false, which is not sent in the request
         // params.
         val cacheKey = buildCacheKey(mapOf("id" to id, "e_r" to false))
-        val client = defaultApiConfig()
+        val client = ApiConfigFactory.create()
         val params = mapOf(
             "cache_key" to cacheKey,
             "id" to id,
         )
         // The blocking-capable request work runs on the IO dispatcher, not the caller's context.
         withContext(Dispatchers.IO) {
-            cacheKeyRequest(
+            fetchAlbumDetail(
                 client,
-                cacheKey,
                 params,
                 HttpMethod.Post,
+                cacheKey,
             )
         }
     }
@@ -36,13 +36,13 @@ object AlbumApi {
      * Sends a heartbeat for the album with the given id
      */
     suspend fun sendHeartbeat(id: Long) = run {
-        val client = defaultApiConfig()
+        val client = ApiConfigFactory.create()
         val params = mapOf(
             "id" to id,
             "t" to Clock.systemUTC().instant().epochSecond,
         )
         withContext(Dispatchers.IO) {
-            heartbeatRequest(
+            fetchAlbumInfo(
                 client,
                 params,
                 HttpMethod.Post,
@@ -58,7 +58,7 @@ object AlbumApi {
     suspend fun setAlbumSubscription(id: Long, unsubscribe: Boolean): Result<String> {
         // Only the path differs between subscribing and unsubscribing; the params are identical.
         val action = if (unsubscribe) "unsub" else "sub"
-        val client = defaultApiConfig()
+        val client = ApiConfigFactory.create()
         // Yields "/api/album/sub" or "/api/album/unsub".
         val path = "/api/album/$action"
         val params = mapOf(

@@ -1,10 +1,17 @@
 package app.album
 
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.putDefaults
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
@@ -37,16 +44,16 @@ suspend fun fetchAlbumDetail(
             putDefaults()
         }
         // Packs with the same path string used for the URL below; keep the two in step.
-        val encryptedParam = NeteasePack.paramsParams(
+        val encryptedParam = EApiCrypto.encrypt(
             "/api/album/v3/detail",
             payload,
         )
-        val fullUrl = apiConfig.apiBase + requestPath("/api/album/v3/detail")
-        val response = apiConfig.client.request(fullUrl) {
+        val fullUrl = apiConfig.baseUrl + toRequestPath("/api/album/v3/detail")
+        val response = apiConfig.httpClient.request(fullUrl) {
             method = httpMethod
-            applyRequestConfig(requestDefaults())
+            applyHeaders(defaultHeaders())
             // An empty cacheKey skips the cache_key entry entirely.
-            if (cacheKey.isNotEmpty()) apiTime("cache_key", cacheKey)
+            if (cacheKey.isNotEmpty()) parameter("cache_key", cacheKey)
             setBody(
                 FormDataContent(
                     Parameters.build {

@@ -1,5 +1,11 @@
 package app.album
 
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.putDefaults
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -34,14 +40,14 @@ suspend fun fetchAlbumInfo(
             putDefaults()
         }
         // The path packed here must match the one the URL is built from below.
-        val encryptedParam = NeteasePack.paramsParams(
+        val encryptedParam = EApiCrypto.encrypt(
             "/api/album/detail/dynamic",
             payload,
         )
-        val fullUrl = apiConfig.apiBase + requestPath("/api/album/detail/dynamic")
-        val response = apiConfig.client.request(fullUrl) {
+        val fullUrl = apiConfig.baseUrl + toRequestPath("/api/album/detail/dynamic")
+        val response = apiConfig.httpClient.request(fullUrl) {
             method = httpMethod
-            applyRequestConfig(requestDefaults())
+            applyHeaders(defaultHeaders())
             setBody(
                 FormDataContent(
                     Parameters.build {

@@ -1,8 +1,11 @@
 package app.album
 
-import api.ApiConfig
-import encoding.encodeRequestParams
-import http.userAgent
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.putDefaults
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -14,11 +17,8 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
-import json.putDefaultFields
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import paths.toRequestPath
-import util.defaultUserAgent
 import java.io.IOException
 
 /**
@@ -32,7 +32,7 @@ suspend fun subscribeRequest(
     method: HttpMethod,
 ): Result<String> = try {
     // 1. Prepare the encoded request params
-    val encodedParams = encodeRequestParams(
+    val encodedParams = EApiCrypto.encrypt(
         path,
         buildJsonObject {
             // Every value is stringified, so a Long id and a Boolean end up as JSON strings.
@@ -42,19 +42,19 @@ suspend fun subscribeRequest(
             // Added after the caller's params, so a caller key named "header" is overwritten with
             // this empty object.
             put("header", "{}")
-            putDefaultFields()
+            putDefaults()
         },
     )
 
     // 2. Resolve the HTTP client and the request URL
     val httpClient = client.httpClient
-    val requestUrl = client.baseUrl + path.toRequestPath()
+    val requestUrl = client.baseUrl + toRequestPath(path)
 
     // 3. Build and execute the request
     val response = httpClient.request {
         url(requestUrl)
         this.method = method
-        userAgent(defaultUserAgent())
+        applyHeaders(defaultHeaders())
         // The whole payload travels as a single "params" form field holding the encoded JSON.
         setBody(FormDataContent(Parameters.build { append("params", encodedParams) }))
     }

@@ -1,11 +1,5 @@
 package app.api
 
-import app.config.ApiConfig
-import app.encoding.encodeParams
-import app.json.putDefaults
-import app.media.StringUtils
-import app.request.configureRequest
-import app.util.requestOptions
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -43,11 +37,11 @@ class FavoritePlaylistCoroutine(
                 putDefaults()
             }
             // This path must match the one in the request URL below.
-            val encodedParams = encodeParams("/api/user/playlist/favorite", wrappedParams)
+            val encodedParams = EApiCrypto.encrypt("/api/user/playlist/favorite", wrappedParams)
 
-            val response = config.client.request(config.baseUrl + StringUtils.toRequestPath("/api/user/playlist/favorite")) {
+            val response = config.httpClient.request(config.baseUrl + toRequestPath("/api/user/playlist/favorite")) {
                 method = httpMethod
-                configureRequest(requestOptions())
+                applyHeaders(defaultHeaders())
                 setBody(FormDataContent(Parameters.build { append("params", encodedParams) }))
             }
 

@@ -10,29 +10,31 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.io.IOException
 
 /**
  * Sends a like request for a song and wraps the outcome in a Result instead of throwing, so
  * callers never see a network or HTTP exception.
  */
-private suspend fun likeSongCoroutine(
+suspend fun likeSongCoroutine(
     api: ApiConfig,
     params: Map<String, Any>,
     httpMethod: HttpMethod,
 ): Result<String> {
     return try {
-        val rawParams = buildMap {
+        val rawParams = buildJsonObject {
             params.forEach { (k, v) -> put(k, v.toString()) }
             // Added after the caller's params, so a caller-supplied "header" key is overwritten
             // with "{}".
             put("header", "{}")
-            addCommonParams()
+            putDefaults()
         }
         // The path given here must match the request path below, or the encrypted params are built
         // for a different endpoint.
-        val encryptedParams = CryptoForm.prepareApiRequest("/api/song/like", rawParams)
-        val response = api.client.request(api.baseUrl + apiUrlPath("/api/song/like")) {
+        val encryptedParams = EApiCrypto.encrypt("/api/song/like", rawParams)
+        val response = api.httpClient.request(api.baseUrl + toRequestPath("/api/song/like")) {
             method = httpMethod
             applyHeaders(defaultHeaders())
             setBody(FormDataContent(Parameters.build { append("params", encryptedParams) }))

@@ -1,11 +1,5 @@
 package app.api
 
-import app.config.ApiConfig
-import app.encoding.encodeParams
-import app.json.putDefaults
-import app.media.StringUtils
-import app.request.configureRequest
-import app.util.requestOptions
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -42,11 +36,11 @@ class LikedSongIdsCoroutine(private val config: ApiConfig,private val params: Ma
                 putDefaults()
             }
             // Keep this path the same as the request URL path.
-            val encodedParams = encodeParams("/api/song/like/get", wrappedParams)
+            val encodedParams = EApiCrypto.encrypt("/api/song/like/get", wrappedParams)
 
-            val response = config.client.request(config.baseUrl + StringUtils.toRequestPath("/api/song/like/get")) {
+            val response = config.httpClient.request(config.baseUrl + toRequestPath("/api/song/like/get")) {
                 method = httpMethod
-                configureRequest(requestOptions())
+                applyHeaders(defaultHeaders())
                 setBody(FormDataContent(Parameters.build { append("params", encodedParams) }))
             }
             // This branch handles non-2xx statuses only when the client does not already throw for

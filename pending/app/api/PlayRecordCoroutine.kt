@@ -12,21 +12,23 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import elvano.model.RecordResponse
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.io.IOException
 
-private suspend fun playRecordCoroutine(
+suspend fun playRecordCoroutine(
     api: ApiConfig,
     params: Map<String, Any>,
     httpMethod: HttpMethod,
 ): Result<RecordResponse> {
     return try {
-        val rawParams = buildMap {
+        val rawParams = buildJsonObject {
             params.forEach { (k, v) -> put(k, v.toString()) }
             put("header", "{}")
-            addCommonParams()
+            putDefaults()
         }
-        val encryptedParams = CryptoForm.prepareApiRequest("/api/v1/play/record", rawParams)
-        val response = api.client.request(api.baseUrl + apiUrlPath("/api/v1/play/record")) {
+        val encryptedParams = EApiCrypto.encrypt("/api/v1/play/record", rawParams)
+        val response = api.httpClient.request(api.baseUrl + toRequestPath("/api/v1/play/record")) {
             method = httpMethod
             applyHeaders(defaultHeaders())
             // Unlike the like request, the caller's params are also sent in plain text as query

@@ -1,13 +1,5 @@
 package app.api
 
-import app.config.ApiConfig
-import app.crypto.eApi
-import app.http.applyHeaders
-import app.http.defaultHeaders
-import app.http.toRequestPath
-import app.json.JsonBuilder
-import app.json.put
-import app.json.putDefaults
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -53,11 +45,11 @@ public class PlaylistTracksRequest(
             json.putDefaults()
             // Encryption uses apiPath, so changing the path string changes both the cipher and the
             // URL.
-            val cipher = eApi(apiPath, json.build())
+            val cipher = EApiCrypto.encrypt(apiPath, json.build())
 
             val requestUrl = apiConfig.baseUrl + toRequestPath(apiPath)
 
-            val response = apiConfig.client.request {
+            val response = apiConfig.httpClient.request {
                 url(requestUrl)
                 method = httpMethod
                 // Unlike the like-change request, the params are not repeated as query parameters;

@@ -1,13 +1,5 @@
 package app.api
 
-import app.config.ApiConfig
-import app.crypto.eApi
-import app.http.applyHeaders
-import app.http.defaultHeaders
-import app.http.toRequestPath
-import app.json.JsonBuilder
-import app.json.put
-import app.json.putDefaults
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -55,11 +47,11 @@ public class SongLikeChangeRequest(
             json.putDefaults()
             // The cipher is tied to this exact path, so apiPath must match the URL built from it
             // below.
-            val cipher = eApi(apiPath, json.build())
+            val cipher = EApiCrypto.encrypt(apiPath, json.build())
 
             val requestUrl = apiConfig.baseUrl + toRequestPath(apiPath)
 
-            val response = apiConfig.client.request {
+            val response = apiConfig.httpClient.request {
                 url(requestUrl)
                 method = httpMethod
                 applyHeaders(defaultHeaders())

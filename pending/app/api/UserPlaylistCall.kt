@@ -1,10 +1,19 @@
 package app.api
 
-import app.media.exception.ClientException
-import app.media.exception.ServerException
-import app.media.exception.UnexpectedResponseException
 import app.media.util.CookieSet
 import elvano.model.UserPlaylistResponse
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpMethod
+import io.ktor.http.Parameters
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.io.IOException
 
 // Call: User Playlist
@@ -16,37 +25,35 @@ class UserPlaylistCall(
 ) {
     suspend operator fun invoke(): Result<UserPlaylistResponse> = try {
         // Create JSON data for user_playlist
-        val data = dto(headers)
+        val data = buildJsonObject { headers.forEach { (key, value) -> put(key, value.toString()) }; put("header", "{}"); putDefaults() }
         
         // The same path is used for signing and for the URL, so params are signed for the endpoint
         // they are sent to.
-        val params = signParams(path, data)
-        val config = client.httpConfig
-        val baseUrl = client.buildUrl(path)
+        val params = EApiCrypto.encrypt(path, data)
+        val config = client.httpClient
+        val baseUrl = client.baseUrl + toRequestPath(path)
         
         // Only the signed params field goes in the body; data is never sent unsigned.
-        val response = HttpCall(
-            target = baseUrl,
-            headers = callConfig.toRequestHeaders(),
-            body = formBody("params" to params),
-            defaults = client.defaultParams(),
-            client = config
-        ).execute()
+        val response = config.request(baseUrl) {
+            method = HttpMethod.Post
+            applyHeaders(callConfig.toRequestHeaders())
+            setBody(FormDataContent(Parameters.build { append("params", params) }))
+        }
 
-        if (response.code.isSuccessful) {
-            Result.success(response.body.parse())
+        if (response.status.isSuccess()) {
+            Result.success(response.body<UserPlaylistResponse>())
         } else {
-            Result.failure(Exception("Request failed with status: ${response.code}"))
+            Result.failure(Exception("Request failed with status: ${response.status}"))
         }
     } catch (e: IOException) {
         // IOException passes through with its own type; the cases below become plain Exceptions
         // that carry only a message.
         Result.failure(e)
-    } catch (e: ClientException) {
-        Result.failure(Exception("Client error: ${e.status.code} - ${e.message}"))
-    } catch (e: ServerException) {
-        Result.failure(Exception("Server error: ${e.status.code} - ${e.message}"))
-    } catch (e: UnexpectedResponseException) {
+    } catch (e: ClientRequestException) {
+        Result.failure(Exception("Client error: ${e.response.status} - ${e.message}"))
+    } catch (e: ServerResponseException) {
+        Result.failure(Exception("Server error: ${e.response.status} - ${e.message}"))
+    } catch (e: ResponseException) {
         Result.failure(Exception("Unexpected response error: ${e.message}"))
     } catch (e: Exception) {
         // Catch-all for any unexpected errors

@@ -1,10 +1,19 @@
 package app.api
 
-import app.media.exception.ClientException
-import app.media.exception.ServerException
-import app.media.exception.UnexpectedResponseException
 import app.media.util.CookieSet
 import elvano.model.UserPlaylistV1Response
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpMethod
+import io.ktor.http.Parameters
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.io.IOException
 
 // Call: User Playlist V1
@@ -15,37 +24,35 @@ class UserPlaylistV1Call(
 ) {
     suspend operator fun invoke(): Result<UserPlaylistV1Response> = try {
         // Create JSON data for user_playlist_v1
-        val data = dto(headers)
+        val data = buildJsonObject { headers.forEach { (key, value) -> put(key, value.toString()) }; put("header", "{}"); putDefaults() }
         
         // This path literal is repeated for the URL below; change both together so params stay
         // signed for the endpoint they are sent to.
-        val params = signParams("/api/user/playlist/v1", data)
-        val config = client.httpConfig
-        val baseUrl = client.buildUrl("/api/user/playlist/v1")
+        val params = EApiCrypto.encrypt("/api/user/playlist/v1", data)
+        val config = client.httpClient
+        val baseUrl = client.baseUrl + toRequestPath("/api/user/playlist/v1")
         
-        val response = HttpCall(
-            target = baseUrl,
-            headers = callConfig.toRequestHeaders(),
-            body = formBody("params" to params),
-            defaults = client.defaultParams(),
-            client = config
-        ).execute()
+        val response = config.request(baseUrl) {
+            method = HttpMethod.Post
+            applyHeaders(callConfig.toRequestHeaders())
+            setBody(FormDataContent(Parameters.build { append("params", params) }))
+        }
         
         // A non-success status becomes a failure without parsing the body.
-        if (response.code.isSuccessful) {
-            Result.success(response.body.parse())
+        if (response.status.isSuccess()) {
+            Result.success(response.body<UserPlaylistV1Response>())
         } else {
-            Result.failure(Exception("Request failed with status: ${response.code}"))
+            Result.failure(Exception("Request failed with status: ${response.status}"))
         }
     } catch (e: IOException) {
         // Only IOException keeps its own type; the cases below are rewrapped as plain Exceptions
         // with a message.
         Result.failure(e)
-    } catch (e: ClientException) {
-        Result.failure(Exception("Client error: ${e.status.code} - ${e.message}"))
-    } catch (e: ServerException) {
-        Result.failure(Exception("Server error: ${e.status.code} - ${e.message}"))
-    } catch (e: UnexpectedResponseException) {
+    } catch (e: ClientRequestException) {
+        Result.failure(Exception("Client error: ${e.response.status} - ${e.message}"))
+    } catch (e: ServerResponseException) {
+        Result.failure(Exception("Server error: ${e.response.status} - ${e.message}"))
+    } catch (e: ResponseException) {
         Result.failure(Exception("Unexpected response error: ${e.message}"))
     } catch (e: Exception) {
         // Catch-all for any unexpected errors

@@ -1,5 +1,11 @@
 package app.discovery
 
+import app.api.ApiConfigFactory
+import app.api.EApiCrypto
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.putDefaults
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -35,7 +41,7 @@ object DiscoveryApi {
         val month = dt.monthValue
         val config = ApiConfigFactory.create()
         val params = mapOf("month" to month, "year" to year)
-        NewAlbumsFetcher(config, params, HttpMethod.Post)
+        NewAlbumsFetcher(config, params, HttpMethod.Post).fetch()
     }
     // 按数量限制请求
     suspend fun fetchLimitedSongs(limit: Long) = withContext(Dispatchers.IO) {
@@ -47,14 +53,14 @@ object DiscoveryApi {
             "n" to 1000,
             "t" to Clock.systemUTC().instant().epochSecond
         )
-        PersonalizedPlaylistFetcher(config, params, HttpMethod.Post)
+        PersonalizedPlaylistFetcher(config, params, HttpMethod.Post).fetch()
     }
     // 获取推荐歌单
     suspend fun fetchRecommendPlaylists(): Result<RecommendPlaylistResponse> =
         withContext(Dispatchers.IO) {
             val config = ApiConfigFactory.create()
             try {
-                val payload = ParamsEncoder.encode(
+                val payload = EApiCrypto.encrypt(
                     "/api/v1/discovery/recommend/resource",
                     buildJsonObject {
                         // The header is sent as the string "{}", not as a nested JSON object.
@@ -64,10 +70,10 @@ object DiscoveryApi {
                 )
                 // The path must match the one given to ParamsEncoder.encode above; change both
                 // together.
-                val url = config.host + UrlCodec.encodePath("/api/v1/discovery/recommend/resource")
+                val url = config.baseUrl + toRequestPath("/api/v1/discovery/recommend/resource")
                 val resp = config.httpClient.request(url) {
                     method = HttpMethod.Post
-                    RequestExt.configure(this, RequestDefaults.create())
+                    applyHeaders(defaultHeaders())
                     setBody(FormDataContent(Parameters.build {
                         append("params", payload)
                     }))
@@ -102,7 +108,7 @@ object DiscoveryApi {
                 val params = mapOf(
                     "t" to now
                 )
-                val payload = ParamsEncoder.encode(
+                val payload = EApiCrypto.encrypt(
                     "/api/v3/discovery/recommend/songs",
                     buildJsonObject {
                         // Every value is sent as a string, so 1700000000 goes out as "1700000000".
@@ -110,13 +116,13 @@ object DiscoveryApi {
                             put(key, value.toString())
                         }
                         put("header", "{}")
-                        JsonParams.appendDefaults(this)
+                        putDefaults()
                     }
                 )
-                val url = config.host + UrlCodec.encodePath("/api/v3/discovery/recommend/songs")
+                val url = config.baseUrl + toRequestPath("/api/v3/discovery/recommend/songs")
                 val resp = config.httpClient.request(url) {
                     method = HttpMethod.Post
-                    RequestExt.configure(this, RequestDefaults.create())
+                    applyHeaders(defaultHeaders())
                     setBody(
                         FormDataContent(Parameters.build {
                             append("params", payload)

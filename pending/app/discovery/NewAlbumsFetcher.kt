@@ -1,10 +1,11 @@
 package app.discovery
 
-import api.ApiConfig
-import builders.ParamsBuilder
-import context.defaultContext
-import crypto.addParam
-import crypto.finish
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.toRequestPath
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
@@ -19,9 +20,6 @@ import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
 import elvano.model.NewAlbumResponse
-import paths.toRequestPath
-import requests.attachHttpContext
-import signing.ApiSigner
 import java.io.IOException
 import kotlin.reflect.typeOf
 
@@ -39,29 +37,29 @@ class NewAlbumsFetcher(
 	suspend fun fetch(): Result<NewAlbumResponse> {
 		return try {
 			// 准备 ParamsBuilder 并添加必要参数
-			val paramsBuilder = ParamsBuilder(0)
+			val paramsBuilder = JsonBuilder(0)
 			// Every value is sent as its toString() form.
 			params.forEach { (key, value) ->
-				paramsBuilder.addParam(key, value.toString())
+				paramsBuilder.put(key, value.toString())
 			}
-			paramsBuilder.addParam("header", "{}")
-			paramsBuilder.finish()
+			paramsBuilder.put("header", "{}")
+			paramsBuilder.putDefaults()
 
 			// 生成 params 参数
-			val signedData = ApiSigner.sign("/api/discovery/new/albums", paramsBuilder.build())
+			val signedData = EApiCrypto.encrypt("/api/discovery/new/albums", paramsBuilder.build())
 
 			// 构建请求对象
 			val request = HttpRequestBuilder().apply {
-				url(client.baseUrl + "/api/discovery/new/albums".toRequestPath())
+				url(client.baseUrl + toRequestPath("/api/discovery/new/albums"))
 				method = this@NewAlbumsFetcher.method
-				attachHttpContext(defaultContext())
+				applyHeaders(defaultHeaders())
 				setBody(FormDataContent(Parameters.build {
 					append("params", signedData)
 				}))
 			}
 
 			// 发起网络请求
-			val httpResponse: HttpResponse = HttpStatement(request, client.config).execute()
+			val httpResponse: HttpResponse = HttpStatement(request, client.httpClient).execute()
 
 			if (httpResponse.status.isSuccess()) {
 				val responseBody = httpResponse.call

@@ -1,10 +1,11 @@
 package app.discovery
 
-import api.ApiConfig
-import builders.ParamsBuilder
-import context.defaultContext
-import crypto.addParam
-import crypto.finish
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.toRequestPath
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
@@ -19,9 +20,6 @@ import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
 import elvano.model.PersonalizedPlaylistResponse
-import paths.toRequestPath
-import requests.attachHttpContext
-import signing.ApiSigner
 import java.io.IOException
 import kotlin.reflect.typeOf
 
@@ -36,30 +34,30 @@ class PersonalizedPlaylistFetcher(
 	suspend fun fetch(): Result<PersonalizedPlaylistResponse> {
 		return try {
 			// 准备 ParamsBuilder 并添加必要参数
-			val paramsBuilder = ParamsBuilder(0)
+			val paramsBuilder = JsonBuilder(0)
 			params.forEach { (key, value) ->
-				paramsBuilder.addParam(key, value.toString())
+				paramsBuilder.put(key, value.toString())
 			}
 			// The empty header JSON is added after the caller's entries.
-			paramsBuilder.addParam("header", "{}")
-			paramsBuilder.finish()
+			paramsBuilder.put("header", "{}")
+			paramsBuilder.putDefaults()
 
 			// 生成 params 参数
-			val signedData = ApiSigner.sign("/api/personalized/playlist", paramsBuilder.build())
+			val signedData = EApiCrypto.encrypt("/api/personalized/playlist", paramsBuilder.build())
 
 			// 构建请求对象
 			val request = HttpRequestBuilder().apply {
 				// The URL path is built from the same literal that was signed above.
-				url(client.baseUrl + "/api/personalized/playlist".toRequestPath())
+				url(client.baseUrl + toRequestPath("/api/personalized/playlist"))
 				method = this@PersonalizedPlaylistFetcher.method
-				attachHttpContext(defaultContext())
+				applyHeaders(defaultHeaders())
 				setBody(FormDataContent(Parameters.build {
 					append("params", signedData)
 				}))
 			}
 
 			// 发起网络请求
-			val httpResponse: HttpResponse = HttpStatement(request, client.config).execute()
+			val httpResponse: HttpResponse = HttpStatement(request, client.httpClient).execute()
 
 			if (httpResponse.status.isSuccess()) {
 				val responseBody = httpResponse.call

@@ -1,10 +1,10 @@
 package app.lyric
 
 import app.api.ApiConfig
-import app.crypto.encryptRequest
-import app.json.putDefaults
-import app.model.LyricResponse
-import app.text.requestPath
+import app.api.EApiCrypto
+import app.api.putDefaults
+import app.api.toRequestPath
+import elvano.model.LyricResponse
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -41,16 +41,16 @@ class LyricFetcher(
                 }
                 // The header field is sent as the string "{}", not as a JSON object.
                 put("header", "{}")
-                putDefaults(this)
+                putDefaults()
             }
             // The path given for encryption matches the path in the request URL below.
-            val data = encryptRequest(
+            val data = EApiCrypto.encrypt(
                 "/api/song/lyric",
                 requestParams
             )
 
             // 发送请求
-            val response = context.client.request(context.base_url + requestPath("/api/song/lyric")) {
+            val response = context.httpClient.request(context.baseUrl + toRequestPath("/api/song/lyric")) {
                 method = httpMethod
                 contentType(ContentType.Application.FormUrlEncoded)
                 // The same params also go into the query string unencrypted, alongside the

@@ -1,5 +1,7 @@
 package app.lyric
 
+import app.api.ApiConfigFactory
+import quality.QualityLevel
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +18,7 @@ internal object PlayerUrlApi {
      */
     suspend fun fetchLyric(id: Long) =
         LyricFetcher(
-            apiConfig = ApiConfigFactory.create(),
+            context = ApiConfigFactory.create(),
             params = mapOf(
                 "id" to id,
                 "cp" to false,
@@ -26,7 +28,7 @@ internal object PlayerUrlApi {
                 "rv" to "0"
             ),
             httpMethod = HttpMethod.Post
-        ).let { fetcher -> withContext(Dispatchers.IO) { fetcher.fetch() } }
+        ).let { fetcher -> withContext(Dispatchers.IO) { fetcher() } }
 
     /**
      * Get song playing information.

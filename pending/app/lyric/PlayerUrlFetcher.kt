@@ -1,5 +1,11 @@
 package app.lyric
 
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -31,22 +37,22 @@ internal class PlayerUrlFetcher(
      */
     suspend fun fetch(): Result<PlayerUrlResponse> = try {
         // Sign params
-        val pb = ParamBuilder().apply {
+        val pb = JsonBuilder().apply {
             // Every value is sent as its toString(), so the ids value stays the literal JSON array
             // text.
-            params.forEach { (k, v) -> add(k, v.toString()) }
-            add("header", "{}")
+            params.forEach { (k, v) -> put(k, v.toString()) }
+            put("header", "{}")
             // Signing comes after every field, including "header", is added, so the signature
             // covers the full set; a field added after sign() would be sent unsigned.
-            sign()
+            putDefaults()
         }
         // The same API path is passed to the encoder and used for the request URL; the two must
         // stay identical.
-        val encodedParams = encodeToString("/api/song/enhance/player/url/v1", pb.build())
+        val encodedParams = EApiCrypto.encrypt("/api/song/enhance/player/url/v1", pb.build())
 
         // Build request
-        val httpConfig = apiConfig.config
-        val url = apiConfig.baseUrl + "/api/song/enhance/player/url/v1".toRequestPath()
+        val httpConfig = apiConfig.httpClient
+        val url = apiConfig.baseUrl + toRequestPath("/api/song/enhance/player/url/v1")
 
         val response = httpConfig.request(url) {
             method = httpMethod

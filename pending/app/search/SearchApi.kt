@@ -1,12 +1,10 @@
 package app.search
 
-import app.crypto.Crypto
-import app.http.applyHeaders
-import app.json.ParamBuilder
-import app.network.ApiConfigFactory
-import app.params.putDefaults
-import app.params.putParam
-import app.util.defaultHeaders
+import app.api.ApiConfigFactory
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.applyHeaders
+import app.api.defaultHeaders
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -57,16 +55,16 @@ object SearchApi {
         return withContext(Dispatchers.IO) {
             try {
                 // Encrypt parameters
-                val builder = ParamBuilder(0)
+                val builder = JsonBuilder(0)
                 for ((key, value) in rawParams) {
                     // Every value is sent as its string form, so an offset of 0 becomes "0".
-                    builder.putParam(key, value.toString())
+                    builder.put(key, value.toString())
                 }
-                builder.putParam("header", "{}")
+                builder.put("header", "{}")
                 builder.putDefaults()
                 // The full path, including "/api", goes into the encryption, so it must stay the
                 // same path whose suffix forms the request URL.
-                val encryptedParams = Crypto.encrypt(path, builder.build())
+                val encryptedParams = EApiCrypto.encrypt(path, builder.build())
 
                 // Create HTTP request with form body
                 val request = HttpRequestBuilder().apply {
@@ -122,13 +120,13 @@ object SearchApi {
             try {
                 val path = "/api/search/multi/terminal/suggest/keyword/get"
 
-                val builder = ParamBuilder(0)
+                val builder = JsonBuilder(0)
                 for ((key, value) in rawParams) {
-                    builder.putParam(key, value.toString())
+                    builder.put(key, value.toString())
                 }
-                builder.putParam("header", "{}")
+                builder.put("header", "{}")
                 builder.putDefaults()
-                val encryptedParams = Crypto.encrypt(path, builder.build())
+                val encryptedParams = EApiCrypto.encrypt(path, builder.build())
 
                 val request = HttpRequestBuilder().apply {
                     url(config.baseUrl + path.removePrefix("/api"))

@@ -1,5 +1,11 @@
 package radio.api
 
+import app.api.ApiConfigFactory
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -38,27 +44,27 @@ object RadioApi {
 
         return withContext(Dispatchers.IO) {
             try {
-                val encryptedParams = ParamBuilder()
+                val encryptedParams = JsonBuilder()
                     .apply {
                         // Every value is sent as its toString form, so radioId 123 becomes "123"
                         // and true becomes "true".
-                        params.forEach { (k, v) -> set(k, v.toString()) }
-                        set("header", "{}")
+                        params.forEach { (k, v) -> put(k, v.toString()) }
+                        put("header", "{}")
                         // This runs after the request fields are set, so the common params go into
                         // the same signed payload.
-                        addCommonParams()
+                        putDefaults()
                     }
                     .build()
-                    .let { ParamSigner.sign(path, it) }
+                    .let { EApiCrypto.encrypt(path, it) }
 
                 // The URL is built from the same path that was signed above, so changing one
                 // without the other breaks the pairing.
-                val url = config.baseUrl + UrlCodec.encode(path)
+                val url = config.baseUrl + toRequestPath(path)
 
-                val response = config.client.request(url) {
+                val response = config.httpClient.request(url) {
                     method = HttpMethod.Post
                     // Headers are regenerated for each call rather than reused.
-                    applyHeaders(HeaderUtil.randomHeader())
+                    applyHeaders(defaultHeaders())
                     setBody(FormDataContent(Parameters.build { append("params", encryptedParams) }))
                 }
 
@@ -97,22 +103,22 @@ object RadioApi {
 
         return withContext(Dispatchers.IO) {
             try {
-                val encryptedParams = ParamBuilder()
+                val encryptedParams = JsonBuilder()
                     .apply {
                         // Same build, sign and send order as fetchRadioPrograms, with "id" as the
                         // only field.
-                        params.forEach { (k, v) -> set(k, v.toString()) }
-                        set("header", "{}")
-                        addCommonParams()
+                        params.forEach { (k, v) -> put(k, v.toString()) }
+                        put("header", "{}")
+                        putDefaults()
                     }
                     .build()
-                    .let { ParamSigner.sign(path, it) }
+                    .let { EApiCrypto.encrypt(path, it) }
 
-                val url = config.baseUrl + UrlCodec.encode(path)
+                val url = config.baseUrl + toRequestPath(path)
 
-                val response = config.client.request(url) {
+                val response = config.httpClient.request(url) {
                     method = HttpMethod.Post
-                    applyHeaders(HeaderUtil.randomHeader())
+                    applyHeaders(defaultHeaders())
                     setBody(FormDataContent(Parameters.build { append("params", encryptedParams) }))
                 }
 

@@ -1,8 +1,11 @@
 package app.ncm.request
 
-import config.ApiConfig
-import crypto.EApiCrypto
-import defaults.requestDefaults
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -15,35 +18,31 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
-import builders.ParamsBuilders
-import json.ParamsBuilder
-import model.PlaylistDetailResponse
-import paths.UrlCodec
-import query.param
-import setup.applyRequestDefaults
+import elvano.model.PlaylistDetailResponse
+import io.ktor.client.request.parameter
 import java.io.IOException
 
 suspend fun playlistDetailRequest(config: ApiConfig, params: Map<String, Any>, method: HttpMethod): Result<PlaylistDetailResponse> {
     return try {
-        val paramsBuilder = ParamsBuilder(0)
+        val paramsBuilder = JsonBuilder(0)
         for ((key, value) in params) {
-            ParamsBuilders.put(paramsBuilder, key, value.toString())
+            paramsBuilder.put(key, value.toString())
         }
-        ParamsBuilders.put(paramsBuilder, "header", "{}")
-        ParamsBuilders.appendDefaults(paramsBuilder)
+        paramsBuilder.put("header", "{}")
+        paramsBuilder.putDefaults()
         // This literal must match the path on the URL line below.
         val eparams = EApiCrypto.encrypt("/api/v6/playlist/detail", paramsBuilder.build())
         val requestBuilder = HttpRequestBuilder()
-        requestBuilder.url(config.baseUrl + UrlCodec.formatPath("/api/v6/playlist/detail"))
+        requestBuilder.url(config.baseUrl + toRequestPath("/api/v6/playlist/detail"))
         requestBuilder.method = method
-        requestBuilder.applyRequestDefaults(requestDefaults())
+        requestBuilder.applyHeaders(defaultHeaders())
         // Each caller entry is also attached with param(), besides being encrypted into the form
         // body.
         for ((key, value) in params) {
-            requestBuilder.param(key, value)
+            requestBuilder.parameter(key, value)
         }
         requestBuilder.setBody(FormDataContent(Parameters.build { append("params", eparams) }))
-        val response = HttpStatement(requestBuilder, config.client).execute()
+        val response = HttpStatement(requestBuilder, config.httpClient).execute()
         if (response.status.isSuccess()) {
             // The body is deserialized straight into PlaylistDetailResponse; a parse error falls
             // through to the Exception branch.

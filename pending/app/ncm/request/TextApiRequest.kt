@@ -1,8 +1,11 @@
 package app.ncm.request
 
-import config.ApiConfig
-import crypto.EApiCrypto
-import defaults.requestDefaults
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.applyHeaders
+import app.api.defaultHeaders
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -15,10 +18,6 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
-import builders.ParamsBuilders
-import json.ParamsBuilder
-import paths.UrlCodec
-import setup.applyRequestDefaults
 import java.io.IOException
 
 /**
@@ -33,21 +32,21 @@ suspend fun textApiRequest(path: String,
     return try {
         // Every value is turned into a string with toString() before it goes into the builder, so
         // nested maps or lists arrive as their string form.
-        val paramsBuilder = ParamsBuilder(0)
+        val paramsBuilder = JsonBuilder(0)
         for ((key, value) in params) {
-            ParamsBuilders.put(paramsBuilder, key, value.toString())
+            paramsBuilder.put(key, value.toString())
         }
         // Every request carries a "header" entry of "{}", added after the caller's entries.
-        ParamsBuilders.put(paramsBuilder, "header", "{}")
-        ParamsBuilders.appendDefaults(paramsBuilder)
+        paramsBuilder.put("header", "{}")
+        paramsBuilder.putDefaults()
         // The encryption path must be the same string as the path in the URL below.
         val eparams = EApiCrypto.encrypt(path, paramsBuilder.build())
         val requestBuilder = HttpRequestBuilder()
-        requestBuilder.url(config.baseUrl + UrlCodec.formatPath(path))
+        requestBuilder.url(config.baseUrl + toRequestPath(path))
         requestBuilder.method = method
-        requestBuilder.applyRequestDefaults(requestDefaults())
+        requestBuilder.applyHeaders(defaultHeaders())
         requestBuilder.setBody(FormDataContent(Parameters.build { append("params", eparams) }))
-        val response = HttpStatement(requestBuilder, config.client).execute()
+        val response = HttpStatement(requestBuilder, config.httpClient).execute()
         // Only 2xx statuses give success; other statuses become a failure instead of an exception.
         if (response.status.isSuccess()) {
             Result.success(response.body<String>())
