@@ -2,7 +2,7 @@ package api.artist
 
 import app.api.ApiConfigFactory
 import io.ktor.http.HttpMethod
-import elvano.model.ArtistTopSong
+import elvano.model.SongsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,7 +38,7 @@ object ArtistApi {
         )()
     }
 
-    suspend fun fetchTopSongs(id: Long): Result<ArtistTopSong> = withContext(Dispatchers.IO) {
+    suspend fun fetchTopSongs(id: Long): Result<SongsResponse> = withContext(Dispatchers.IO) {
         ArtistTopSongsLambda(
             ApiConfigFactory.create(),
             mapOf(

@@ -18,7 +18,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
-import elvano.model.ArtistHeadInfoResponse
+import elvano.model.ArtistDetailResponse
 import java.io.IOException
 
 /**
@@ -30,7 +30,7 @@ class ArtistHeadInfoRequest(
     private val params: Map<String, Any?>,
     private val httpMethod: HttpMethod
 ) {
-    suspend operator fun invoke(): Result<ArtistHeadInfoResponse> {
+    suspend operator fun invoke(): Result<ArtistDetailResponse> {
         return try {
             val formParams = JsonBuilder().apply {
                 // Null values are written as the text "null" through toString.
@@ -69,7 +69,7 @@ class ArtistHeadInfoRequest(
             // Only 2xx responses are deserialized; any other status becomes a failure that carries
             // the status text.
             if (response.status.isSuccess()) {
-                Result.success(response.body<ArtistHeadInfoResponse>())
+                Result.success(response.body<ArtistDetailResponse>())
             } else {
                 Result.failure(Exception("Request failed with status: ${response.status}"))
             }

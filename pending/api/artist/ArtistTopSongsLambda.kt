@@ -18,7 +18,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import elvano.model.ArtistTopSong
+import elvano.model.SongsResponse
 import java.io.IOException
 
 /**
@@ -30,7 +30,7 @@ class ArtistTopSongsLambda(
     private val params: Map<String, Any>,
     private val method: HttpMethod,
 ) {
-    suspend operator fun invoke(): Result<ArtistTopSong> = try {
+    suspend operator fun invoke(): Result<SongsResponse> = try {
         val body = JsonBuilder().apply {
             // Caller params are stringified with toString, so numbers and strings alike become
             // plain form values before encryption.
@@ -57,7 +57,7 @@ class ArtistTopSongsLambda(
         if (!response.status.isSuccess()) {
             Result.failure(Exception("Request failed with status: ${response.status}"))
         } else {
-            val result = response.body<ArtistTopSong>()
+            val result = response.body<SongsResponse>()
             Result.success(result)
         }
     } catch (e: IOException) {

@@ -1,7 +1,7 @@
 package app.api
 
 import app.media.util.CookieSet
-import elvano.model.UserPlaylistResponse
+import elvano.model.UserPlaylist
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -23,7 +23,7 @@ class UserPlaylistCall(
     private val headers: Map<String, Any?>,
     private val callConfig: CookieSet
 ) {
-    suspend operator fun invoke(): Result<UserPlaylistResponse> = try {
+    suspend operator fun invoke(): Result<UserPlaylist> = try {
         // Create JSON data for user_playlist
         val data = buildJsonObject { headers.forEach { (key, value) -> put(key, value.toString()) }; put("header", "{}"); putDefaults() }
         
@@ -41,7 +41,7 @@ class UserPlaylistCall(
         }
 
         if (response.status.isSuccess()) {
-            Result.success(response.body<UserPlaylistResponse>())
+            Result.success(response.body<UserPlaylist>())
         } else {
             Result.failure(Exception("Request failed with status: ${response.status}"))
         }

@@ -6,6 +6,7 @@ package elvano.model;
  */
 public final class ArtistSerializer implements C5.D_2 {
     public static final ArtistSerializer instance = new ArtistSerializer();
+    public static final ArtistSerializer INSTANCE = instance;
     private static final A5.g_2 descriptor;
 
     @Override

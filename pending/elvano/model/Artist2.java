@@ -1,0 +1,14 @@
+package elvano.model;
+
+/**
+ * The Artist that ArtistSerializer decodes: id and name, both required.
+ */
+public final class Artist2 extends Artist {
+    public Artist2(int seen, long id, String name) {
+        super(id, name, null, null);
+        if (3 != (seen & 3)) {
+            C5.b0_2.j(seen, 3, ArtistSerializer.INSTANCE.d());
+            throw null;
+        }
+    }
+}

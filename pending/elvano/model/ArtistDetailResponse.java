@@ -1,0 +1,27 @@
+package elvano.model;
+
+import java.util.List;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * The artist page header: {"data":{"artist":Artist}}.
+ */
+@Serializable
+public final class ArtistDetailResponse {
+    public static final ArtistDetailResponseCompanion Companion = new ArtistDetailResponseCompanion();
+    public final ArtistHeadInfo data;
+
+    /** seen has a bit per field read; the required ones must all be set. */
+    public ArtistDetailResponse(int seen, ArtistHeadInfo data) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ArtistDetailResponseSerializer.INSTANCE.getDescriptor());
+        }
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return "ArtistDetailResponse(" + "data=" + data + ")";
+    }
+}
