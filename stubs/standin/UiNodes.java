@@ -13,6 +13,19 @@ public final class UiNodes {
      * (may be null) with the node as parent.
      */
     public static UiNode emit(Object composer, String kind, Consumer<UiNode> update, Runnable content) {
-        throw new IllegalStateException("the Compose runtime stand-in provides node groups");
+        P.p_2 c = (P.p_2) composer;
+        c.Q(kind.hashCode());
+        c.U();
+        if (c.O) {
+            c.l((kotlin.jvm.functions.Function0<UiNode>) () -> new UiNode(kind));
+        } else {
+            c.d0();
+        }
+        UiNode node = c.currentNode();
+        if (update != null) update.accept(node);
+        if (content != null) content.run();
+        c.p(true);
+        c.p(false);
+        return node;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the CoroutineScope a composition gives to effects and rememberCoroutineScope
+// (androidx.compose.runtime's composition-scoped coroutine scope).
+package P;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public class CompositionScope implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public CompositionScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

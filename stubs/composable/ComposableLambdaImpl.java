@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.ComposableLambdaImpl (X.a_2 holds the behaviour; the alias classes form one chain, composable.ComposableContent at the bottom).
+package composable;
+
+public class ComposableLambdaImpl extends lambda.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
