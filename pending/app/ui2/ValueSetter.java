@@ -23,12 +23,12 @@ public final class ValueSetter implements Function1 {
         switch (kind) {
             default: {
                 final boolean booleanValue = (Boolean) f;
-                NavScreensKt.setBooleanState(this.state, booleanValue);
+                NavScreensKt.setBooleanState((P.Z_2) this.state, booleanValue);
                 break;
             }
             case 1: {
                 final boolean booleanValue = (Boolean) f;
-                NavScreensKt.setBooleanState(this.state, booleanValue);
+                NavScreensKt.setBooleanState((P.Z_2) this.state, booleanValue);
                 break;
             }
             case 0: {
