@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under its obfuscated name z0.j_2: b = Constructor (creates a
+// standin.ui.LayoutNode, kind "layout"), f = SetMeasurePolicy, e = SetResolvedCompositionLocals, d = SetModifier,
+// g = SetCompositeKeyHash. The setters put their value on the node as data.
+package z0;
+
+import standin.UiNode;
+import standin.ui.LayoutNode;
+
+public final class j_2 {
+    j_2() {
+    }
+
+    public static final i_2 b = LayoutNode::new;
+    public static final h_2 f = (node, v) -> {
+        ((LayoutNode) node).measurePolicy = v;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final h_2 e = (node, v) -> {
+        ((LayoutNode) node).localMap = v;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final h_2 d = (node, v) -> {
+        ((UiNode) node).setModifier(v);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final h_2 g = (node, v) -> {
+        ((LayoutNode) node).compositeKeyHash = (Integer) v;
+        return kotlin.Unit.INSTANCE;
+    };
+}
