@@ -1,0 +1,9 @@
+// Stand-in for Media3's MediaController under another name the code uses; the behaviour is in z2.x_2.
+package session;
+
+public abstract class Session extends controller.ListController {
+    protected Session(android.content.Context context, session.SessionConfig token, android.os.Bundle hints,
+            bindings.BindingSet listener, android.os.Looper looper, session.SessionFuture callback) {
+        super(context, token, hints, listener, looper, callback);
+    }
+}
