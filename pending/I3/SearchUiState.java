@@ -1,0 +1,5 @@
+package I3;
+
+/** What the search screen's result area shows. */
+public abstract class SearchUiState {
+}

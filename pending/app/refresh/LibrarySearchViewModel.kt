@@ -1,0 +1,42 @@
+package app.refresh
+
+import android.content.Context
+import app.search.SearchApi
+import app.search.SearchType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * Search: suggestions while typing, results of the submitted keyword paged by the chosen type
+ * (pending), and the stored search history.
+ */
+open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchRepository() {
+    @JvmField val keyword = MutableStateFlow("")
+    @JvmField val suggestions = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val results = MutableStateFlow<I3.SearchUiState>(I3.Idle.INSTANCE)
+    @JvmField val history = app.datastore.SearchHistoryStore.getSearchHistoryDataStore(context).b()
+        .map { (it as com.lanvito.music.SearchHistory).historyList }
+    @JvmField val pager = Paging.pagesOf(combine(keyword, pending) { k, t -> k to t }) { (k, t), offset, limit ->
+        if (k.isEmpty()) Result.success(emptyList())
+        else SearchApi.searchMusic(offset, limit, k, t as SearchType).map { it.data.resources }
+    }
+
+    /** Suggestions for the text typed so far. */
+    fun suggest(text: String) {
+        (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
+            suggestions.value = SearchApi.suggestKeyword(text).getOrNull()?.data?.suggests ?: emptyList()
+        }
+    }
+
+    /** Submits a keyword: the pager reloads with it and the keyword goes to the history. */
+    fun search(text: String) {
+        keyword.value = text
+        results.value = if (text.isEmpty()) I3.Idle.INSTANCE else I3.Results.INSTANCE
+        (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
+            DataStoreEditAction(ContextHolder(context), text)()
+        }
+    }
+}
