@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavScreensKt.AppEntryPoint(0, composer);
+            NavScreensKt.AppRoot(0, (P.p_2) composer);
         }
         return Unit.INSTANCE;
     }

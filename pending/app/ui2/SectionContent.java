@@ -60,25 +60,25 @@ public final class SectionContent implements Function2 {
             case 3:
                 {
                     int flags = P.d_2.W(1);
-                    NavScreensKt.HomeScreen((NavBackStack) this.target, (HomeState) this.arg, composer, flags);
+                    NavScreensKt.ListScreen((NavBackStack) this.target, (HomeState) this.arg, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = P.d_2.W(1);
-                    NavScreensKt.HistoryScreen((NavBackStack) this.target, (HistoryState) this.arg, composer, flags);
+                    NavScreensKt.AccountScreen((NavBackStack) this.target, (HistoryState) this.arg, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = P.d_2.W(1);
-                    NavScreensKt.ArchiveScreen((NavBackStack) this.target, (ArchiveState) this.arg, composer, flags);
+                    NavScreensKt.TabbedScreen((NavBackStack) this.target, (ArchiveState) this.arg, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = P.d_2.W(1);
-                    NavScreensKt.CheckoutScreen((NavBackStack) this.target, (CheckoutState) this.arg, composer, flags);
+                    NavScreensKt.LibrarySearchScreen((NavBackStack) this.target, (CheckoutState) this.arg, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

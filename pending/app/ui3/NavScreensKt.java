@@ -1169,8 +1169,8 @@ public abstract class NavScreensKt {
             P.d_2.e(composer, tokenEffect, token);
             // The same showBottomBar value drives both the bottom bar and the content, so both
             // agree on whether the bar is shown.
-            z1_2.a(null, null, X.f_2.b(-711407520, new AppBottomBar(showBottomBar, destination, navController), composer), null, null, 0, 0L, 0L, null,
-                    X.f_2.b(498750934, new AppContent(showBottomBar, hasState, navController, playerExpanded, connectionRef, savedIndex, savedSecond), composer), composer, 805306752, 507);
+            z1_2.a(null, null, X.f_2.b(-711407520, new NavigationScaffold(showBottomBar, destination, navController), composer), null, null, 0, 0L, 0L, null,
+                    X.f_2.b(498750934, new ScaffoldContent(showBottomBar, hasState, navController, playerExpanded, connectionRef, savedIndex, savedSecond), composer), composer, 805306752, 507);
         }
         P.n0_2 scope = composer.r();
         if (scope != null) {

@@ -22,7 +22,7 @@ public final class ScreenBodyLambda implements S4.e_2 {
 
     /**
      * The int before classId is the caller's changed-flags word; classId 0 to 4 pick fixed screens
-     * and any other value falls to ReaderScreen.
+     * and any other value falls to SharedScreen.
      */
     public /* synthetic */ ScreenBodyLambda(B2.I state, N_2 viewModel, n.e0_2 onRegister, n.h_2 subtitleState, int i, int classId) {
         this.$r8$classId = classId;
@@ -61,30 +61,30 @@ public final class ScreenBodyLambda implements S4.e_2 {
                 $changed = P.d_2.W(this.$delegateField | 1);
                 n.e0_2 onLogout3 = this.$onRegister;
                 n.h_2 theme3 = this.$subtitleState;
-                NavScreensKt.LoginScreen(this.$state, (LoginViewModel) this.$viewModel, onLogout3, theme3, $composer3, $changed);
+                NavScreensKt.DetailScreen(this.$state, (LoginViewModel) this.$viewModel, onLogout3, theme3, $composer3, $changed);
                 return D4.z_2.a;
             case 3:
                 P.p_2 $composer4 = (P.p_2) obj;
                 $changed = P.d_2.W(this.$delegateField | 1);
                 n.e0_2 onLogout4 = this.$onRegister;
                 n.h_2 theme4 = this.$subtitleState;
-                NavScreensKt.DashboardScreen(this.$state, (DashboardViewModel) this.$viewModel, onLogout4, theme4, $composer4, $changed);
+                NavScreensKt.SongsScreen(this.$state, (DashboardViewModel) this.$viewModel, onLogout4, theme4, $composer4, $changed);
                 return D4.z_2.a;
             case 4:
                 P.p_2 $composer5 = (P.p_2) obj;
                 $changed = P.d_2.W(this.$delegateField | 1);
                 n.e0_2 onLogout5 = this.$onRegister;
                 n.h_2 theme5 = this.$subtitleState;
-                NavScreensKt.NotificationsScreen(this.$state, (NotificationsViewModel) this.$viewModel, onLogout5, theme5, $composer5, $changed);
+                NavScreensKt.AlbumScreen(this.$state, (NotificationsViewModel) this.$viewModel, onLogout5, theme5, $composer5, $changed);
                 return D4.z_2.a;
-            // Any id outside 0 to 4 lands here, so an unknown id still builds ReaderScreen instead
+            // Any id outside 0 to 4 lands here, so an unknown id still builds SharedScreen instead
             // of failing.
             default:
                 P.p_2 $composer6 = (P.p_2) obj;
                 $changed = P.d_2.W(this.$delegateField | 1);
                 n.e0_2 onLogout6 = this.$onRegister;
                 n.h_2 theme6 = this.$subtitleState;
-                NavScreensKt.ReaderScreen(this.$state, (ReaderViewModel) this.$viewModel, onLogout6, theme6, $composer6, $changed);
+                NavScreensKt.SharedScreen(this.$state, (ReaderViewModel) this.$viewModel, onLogout6, theme6, $composer6, $changed);
                 return D4.z_2.a;
         }
     }
