@@ -1,0 +1,65 @@
+// Stand-in for kotlinx.serialization.encoding.AbstractEncoder (R8 name Y2.g, an Encoder and CompositeEncoder:
+// i=beginStructure, r=encodeBooleanElement, B=encodeIntElement (index first, descriptor last), D=encodeLongElement,
+// K=encodeStringElement, G=encodeSerializableElement, F=encodeNullableSerializableElement, M=endStructure,
+// h0=shouldEncodeElementDefault, v=encodeElement, u=encodeDouble). The format's own encoder is handed to the
+// renamed serializers as a Y2.Forward, which hands every call on to it.
+package Y2;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public abstract class g_2 implements Encoder, CompositeEncoder {
+    protected g_2() {
+    }
+
+    public g_2 beginStructure(A5.SerialDescriptor descriptor) {
+        return Forward.of(beginStructure((kotlinx.serialization.descriptors.SerialDescriptor) descriptor));
+    }
+
+    public g_2 i(A5.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public void r(A5.SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void B(int index, int value, A5.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    public void D(A5.SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    public void K(A5.SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void G(A5.SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void F(A5.SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void M(A5.SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    // R8 dropped the element index of shouldEncodeElementDefault, which no encoder of the app's formats reads.
+    public boolean h0(A5.SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    // encodeElement: the next value written (u / encodeDouble) is the value of this element.
+    public abstract boolean v(A5.SerialDescriptor descriptor, int index);
+
+    public void u(double value) {
+        encodeDouble(value);
+    }
+}
