@@ -2,13 +2,13 @@ package app.di;
 
 import com.google.protobuf.c2_2;
 import com.google.protobuf.m1_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SongListMessage extends m1_2 implements c2_2 {
     /**
      * Builder tied to the given default instance of the song list message.
      */
-    public SongListMessage(t1_2 defaultInstance) {
+    public SongListMessage(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -1,14 +1,12 @@
 package com.lanvito.music;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.n1_2;
@@ -105,7 +103,7 @@ public final class FavoriteSongIds extends GeneratedMessageLite implements Messa
 
     private void addSongIds(long value) {
         ensureSongIdsIsMutable();
-        ((LongArrayList) songIds_).addLong(value);
+        songIds_.addLong(value);
     }
 
     private void clearSongIds() {
@@ -114,7 +112,7 @@ public final class FavoriteSongIds extends GeneratedMessageLite implements Messa
 
     private void ensureSongIdsIsMutable() {
         Internal.LongList list = this.songIds_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.songIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -142,12 +140,7 @@ public final class FavoriteSongIds extends GeneratedMessageLite implements Messa
 
     private void setSongIds(int index, long value) {
         ensureSongIdsIsMutable();
-        LongArrayList list = (LongArrayList) this.songIds_;
-        list.ensureIsMutable();
-        list.ensureIndexInRange(index);
-        long[] array = list.array;
-        long previous = array[index];
-        array[index] = value;
+        long previous = this.songIds_.setLong(index, value);
     }
 
     @Override
@@ -174,7 +167,7 @@ public final class FavoriteSongIds extends GeneratedMessageLite implements Messa
                     synchronized (FavoriteSongIds.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new n1_2();
+                            created = new n1_2(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
@@ -188,11 +181,11 @@ public final class FavoriteSongIds extends GeneratedMessageLite implements Messa
     }
 
     public long getSongIds(int index) {
-        return ((LongArrayList) songIds_).getLong(index);
+        return songIds_.getLong(index);
     }
 
     public int getSongIdsCount() {
-        return ((LongArrayList) songIds_).size();
+        return songIds_.size();
     }
 
     public List<Long> getSongIdsList() {

@@ -1,7 +1,6 @@
 package com.lanvito.music;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -120,7 +119,7 @@ public final class SearchHistory extends GeneratedMessageLite implements Message
 
     private void ensureHistoryIsMutable() {
         Internal.ProtobufList list = this.history_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.history_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -173,7 +172,7 @@ public final class SearchHistory extends GeneratedMessageLite implements Message
                     synchronized (SearchHistory.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new n1_2();
+                            created = new n1_2(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
