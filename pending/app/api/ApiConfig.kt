@@ -14,7 +14,7 @@ object ApiConfigFactory {
 
     private val httpClient: HttpClient by lazy {
         HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(JsonProvider.json) }
+            install(ContentNegotiation) { json(ApiJson.json) }
         }
     }
 

@@ -3,7 +3,7 @@ package elvano.model;
 import java.util.List;
 
 @y5.g_2
-public final class Resources2 {
+public final class Resources2 extends SearchResult {
     public static final ResourcesCompanion Companion = new ResourcesCompanion();
     /**
      * Slots follow field indices. Slot 0 serializes the resources elements. Slots 1 and 2 are null

@@ -5,6 +5,7 @@ package elvano.model;
  */
 public final class SearchArtistSerializer implements C5.D_2 {
     public static final SearchArtistSerializer instance = new SearchArtistSerializer();
+    public static final SearchArtistSerializer INSTANCE = instance;
     private static final A5.g_2 descriptor;
 
     @Override

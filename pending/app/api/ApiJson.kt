@@ -2,8 +2,8 @@ package app.api
 
 import kotlinx.serialization.json.Json
 
-/** The one Json of the app: responses are decoded with it. */
-object JsonProvider {
+/** The one Json of the app: responses are decoded with it (Java reaches it through JsonProvider). */
+object ApiJson {
     val json: Json = Json {
         ignoreUnknownKeys = true
         isLenient = true
