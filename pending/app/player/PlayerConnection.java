@@ -1,0 +1,37 @@
+package app.player;
+
+/**
+ * What the screens read of the player: the controller and its state as Compose states, so a
+ * change recomposes the readers. PlayerState keeps them current.
+ */
+public abstract class PlayerConnection extends player.PlaybackState {
+    public final z2.x_2 controller;
+    public final P.d0_2 currentIndex;
+    public final P.d0_2 repeatMode;
+    public final P.Z_2 shuffleEnabled;
+    protected final P.Z_2 playing;
+    protected final P.Z_2 mediaItem;
+
+    protected PlayerConnection(z2.x_2 controller) {
+        super(controller);
+        this.controller = controller;
+        this.currentIndex = P.d_2.J(controller.getCurrentMediaItemIndex());
+        this.repeatMode = P.d_2.J(controller.getRepeatMode());
+        this.shuffleEnabled = P.d_2.L(controller.getShuffleModeEnabled(), P.T_2.l);
+        this.playing = P.d_2.L(controller.isPlaying(), P.T_2.l);
+        this.mediaItem = P.d_2.L(controller.getCurrentMediaItem(), P.T_2.l);
+    }
+
+    public final C1.J currentMediaItem() {
+        return (C1.J) mediaItem.getValue();
+    }
+
+    public final boolean isPlaying() {
+        return (Boolean) playing.getValue();
+    }
+
+    @Override
+    public final C1.MediaItem getMediaItem() {
+        return (C1.MediaItem) mediaItem.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package app.player;
+
+/**
+ * The app's holder of the media controller, as the player screen reads it from its composition
+ * local. The object is mediacontrol.AppContextHolder.INSTANCE.
+ */
+public abstract class ThemeState {
+    /** The connected controller, or null while the connection is pending. */
+    public static z2.x_2 currentStyle() {
+        return mediacontrol.AppContextHolder.controller();
+    }
+}
