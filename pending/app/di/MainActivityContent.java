@@ -66,14 +66,14 @@ public final class MainActivityContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                     R0_2 lightColorScheme = ThemeHolder.colorSchemeLight;
-                    PlayerController playerController = this.activity.playerController;
+                    PlayerController playerController = this.activity.contextHolder;
                     if (playerController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("playerController");
                         throw null;
                     }
                     m0_2 lightStyle = lightColorScheme.a(playerController);
                     R0_2 darkColorScheme = ThemeHolder.colorSchemeDark;
-                    PlayerState darkState = (PlayerState) this.activity.playerState.getValue();
+                    PlayerState darkState = (PlayerState) this.activity.state.getValue();
                     // Order matters: the controller value comes first and the player state second,
                     // matching the two scheme entries.
                     m0_2[] styles = {lightStyle, darkColorScheme.a(darkState)};
@@ -87,7 +87,7 @@ public final class MainActivityContent implements Function2 {
                         composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    if (self.playerController == null) {
+                    if (self.contextHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("playerController");
                         throw null;
                     }
@@ -161,7 +161,7 @@ public final class MainActivityContent implements Function2 {
                         Context context2 = self.getApplicationContext();
                         PlayerState state = new PlayerState(nativeController, context2);
                         // Publishing the new state lets the page 0 content pick up the controller.
-                        self.playerState.setValue(state);
+                        self.state.setValue(state);
                     }
                     ThemeKt.AppTheme(false, false, X.f_2.b(1709703723, new MainActivityContent(self, 0), composer2), composer2, 384);
                     return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class IconContent implements Function2 {
                     // Only kind 1 folds composeIcon into the flags; the other kinds pass it as an
                     // ordinary argument.
                     int flags = P.d_2.W(this.composeIcon | 1);
-                    ComposeHelpers.renderTitleAndSubtitle((Title) this.item, this.modifier, (b0.o_2) this.action, composer, flags);
+                    ComposeHelpers.renderTitleAndSubtitle((C1.M_2) this.item, this.modifier, (b0.o_2) this.action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

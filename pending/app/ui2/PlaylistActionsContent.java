@@ -58,7 +58,7 @@ public final class PlaylistActionsContent implements S4.f_2 {
                 if (invalid || cached == state) {
                     // MediaItemToggle kind 0 pairs with the create-empty row. Kind 1 below pairs
                     // with the add row.
-                    clickHandler = new MediaItemToggle(0, playlist, onClick, navigator);
+                    clickHandler = new MediaItemToggle(0, playlist, onClick, (z2.MediaController) navigator);
                     composer.a0(clickHandler);
                 } else {
                     clickHandler = (S4.a_2) cached;
@@ -179,7 +179,7 @@ public final class PlaylistActionsContent implements S4.f_2 {
                 invalid2 |= composer.f(onClick);
                 Object cached3 = composer.G();
                 if (invalid2 || cached3 == state) {
-                    clickHandler = new MediaItemToggle(1, playlist, onClick, navigator);
+                    clickHandler = new MediaItemToggle(1, playlist, onClick, (z2.MediaController) navigator);
                     composer.a0(clickHandler);
                 } else {
                     clickHandler = (S4.a_2) cached3;

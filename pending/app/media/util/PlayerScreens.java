@@ -144,8 +144,8 @@ public abstract class PlayerScreens {
             S4.a_2 sheetInit = (S4.a_2) sheetFactory;
             composer.p(false);
             Z_2 showSheet = (Z_2) Y2.g_2.c0(sheetInputs, null, sheetInit, composer, 3072, 6);
-            PlayerConnection playerConnection = (PlayerConnection) composer.k(ThemeHolder.LocalPlayerConnection);
-            ((ThemeState) composer.k(ThemeHolder.LocalTheme)).getClass();
+            PlayerConnection playerConnection = (PlayerConnection) composer.k(ThemeHolder.colorSchemeDark);
+            ((ThemeState) composer.k(ThemeHolder.colorSchemeLight)).getClass();
             z2.x_2 style = ThemeState.currentStyle();
             boolean playing = playerConnection != null && playerConnection.isPlaying();
             int repeatMode;
@@ -233,7 +233,7 @@ public abstract class PlayerScreens {
                     0.0F,
                     X.f_2.b(-1153150103,
                     new ExpandableItemContent(screenHeightDp, showQueue, onDismiss, onBack, player, contentModifier,
-                    position, duration, showSheet, style, onPositionUpdate, showMenu, mediaId, favoriteIdsState,
+                    position, duration, showSheet, (playback.PlayerHandle) style, onPositionUpdate, showMenu, mediaId, favoriteIdsState,
                     playing, repeatMode, shuffle, repeatIcon, loadedSong, navController), composer),
                     composer, 12582912, 122);
         }
