@@ -1,0 +1,12 @@
+// Stand-in for AndroidX Activity's EdgeToEdgeApi29: the window also lays out into the display cutout.
+package activity;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
+    @Override
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+}
