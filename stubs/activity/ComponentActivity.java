@@ -19,6 +19,17 @@ public class ComponentActivity extends d.l_2 implements androidx.lifecycle.U_2, 
     private ViewModelStore viewModelStore;
     private OnBackPressedDispatcher onBackPressedDispatcher;
 
+    static {
+        // Compose content set on an activity sees the activity as its LocalViewModelStoreOwner.
+        app.media.ComposeContainer.LOCALS.add(container -> {
+            Object owner = androidx.lifecycle.H.g(container);
+            if (owner == null && container.getContext() instanceof androidx.lifecycle.U_2) {
+                owner = container.getContext();
+            }
+            return owner == null ? new P.m0_2[0] : new P.m0_2[] {A1.b_2.LOCAL.a(owner)};
+        });
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAwareHelper.dispatchOnContextAvailable(this);

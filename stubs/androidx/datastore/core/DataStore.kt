@@ -25,7 +25,7 @@ interface DataStore<T> : n1.h_2<T> {
 
     suspend fun updateData(transform: suspend (t: T) -> T): T
 
-    override fun b(): h5.e_2<T> = DataFlow(data)
+    override fun b(): Flow<T> = data
 
     override suspend fun a(transform: suspend (t: T) -> T): T = updateData(transform)
 }
@@ -40,7 +40,6 @@ interface Serializer<T> {
     fun writeTo(t: T, output: OutputStream)
 }
 
-private class DataFlow<T>(source: Flow<T>) : h5.e_2<T>, Flow<T> by source
 
 class CorruptionException(message: String, cause: Throwable? = null) : IOException(message, cause)
 
