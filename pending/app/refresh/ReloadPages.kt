@@ -9,5 +9,5 @@ private suspend fun ReloadPages(owner: PageRefresher) {
     val result = SongApi.fetchFavoriteSongIds().getOrNull() ?: return
     val ids = result.ids ?: return
     // Replaces the stored favorite song ids with the fetched list.
-    FavoriteSongIdsStore.getFavoriteSongIdsDatastore2(owner.context).updateData(FavoriteSongIdsUpdate(ids, null))
+    FavoriteSongIdsStore.getFavoriteSongIdsDatastore(owner.context).updateData(FavoriteSongIdsUpdate(ids, null))
 }

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application's singleton component as the application sees it.
+ */
+public interface ApplicationComponent {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injector of MainActivity, implemented by the activity component.
+ */
+public interface MainActivityInjector {
+}
