@@ -3,7 +3,7 @@
 
 All of pending/ is tried in the build; each file that fails to compile goes back to pending/, and the build is
 tried again until it compiles. Run from the project's root: python3 tools/promote.py [-DbuildDir=target-promote]
-Files already in src/main/java that fail are reported, not moved. Prints what came in."""
+Files already in src/main/java that fail go back to pending/ too. Prints what stands in the build."""
 import os, re, shutil, subprocess, sys
 
 args = sys.argv[1:] or ["-DbuildDir=target-promote"]
@@ -34,7 +34,7 @@ def build():
 candidates = rel_files(PEND)
 for r in candidates:
     move(r, PEND, SRC)
-moved = set(candidates)
+moved = set(rel_files(SRC))  # everything in the build may go back, so that it always compiles
 for it in range(60):
     ok, bad, log = build()
     if ok:
@@ -49,7 +49,7 @@ for it in range(60):
     for r in back:
         move(r, SRC, PEND)
     moved -= back
-print(f"{len(moved)} files came in from pending/:")
+print(f"{len(moved)} files stand in src/main/java:")
 for r in sorted(moved):
     print("  " + r)
 for d, _, _ in sorted(os.walk(PEND), key=lambda t: -len(t[0])):
