@@ -1,10 +1,12 @@
 // Stand-in for Compose UI graphics' ColorKt / BlendMode helpers under the obfuscated name i0.E_2:
-// d(argb) = Color(Long), z(color) = toArgb, C(blendMode) = toPorterDuffMode.
+// d(argb) = Color(Long), z(color) = toArgb, C(blendMode) = toPorterDuffMode; field d = RectangleShape.
 package i0;
 
 import android.graphics.PorterDuff;
 
 public final class E_2 {
+    public static final standin.ui.RectangleShape d = standin.ui.RectangleShape.INSTANCE;
+
     private E_2() {
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion under its obfuscated name z0.j_2: b = Constructor (creates a
-// standin.ui.LayoutNode, kind "layout"), f = SetMeasurePolicy, e = SetResolvedCompositionLocals, d = SetModifier,
+// node.LayoutNode, kind "layout"), f = SetMeasurePolicy, e = SetResolvedCompositionLocals, d = SetModifier,
 // g = SetCompositeKeyHash. The setters put their value on the node as data.
 package z0;
 
 import standin.UiNode;
-import standin.ui.LayoutNode;
+import node.LayoutNode;
 
 public final class j_2 {
     j_2() {
@@ -16,7 +16,7 @@ public final class j_2 {
         return kotlin.Unit.INSTANCE;
     };
     public static final h_2 e = (node, v) -> {
-        ((LayoutNode) node).localMap = v;
+        ((LayoutNode) node).locals = v;
         return kotlin.Unit.INSTANCE;
     };
     public static final h_2 d = (node, v) -> {

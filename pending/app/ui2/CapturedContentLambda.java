@@ -43,7 +43,7 @@ public final class CapturedContentLambda implements S4.Function2 {
         // treated the same regardless of what the caller passed.
         int changed = P.d_2.W(1);
         ComposeHelpers.renderDetailsPanel(target, background, foreground,
-                                          outer, inner, action, composer, changed);
+                                          (b0.o_2) outer, (b0.o_2) inner, action, composer, changed);
         return D4.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class DetailContentLambda implements S4.Function2 {
         // composer passed in.
         int changed = P.d_2.W(14155777);
         PlayerScreens.PlayerScreen(target, background, foreground,
-                                   outer, inner, click, longClick,
+                                   (b0.o_2) outer, (b0.o_2) inner, click, longClick,
                                    swipe, contentBlock, scroll,
                                    composer, changed);
         return D4.Unit.INSTANCE;
