@@ -3,7 +3,7 @@
 // Statics: b Black, f Transparent, g Unspecified; b(alpha, color) = Color.copy(alpha = ...).
 package i0;
 
-public final class u_2 {
+public final class u_2 implements app.graphics.ColorValue {
     public static final long b = E_2.d(0xFF000000L);
     public static final long f = E_2.d(0x00000000L);
     public static final long g = 16L;
@@ -12,6 +12,11 @@ public final class u_2 {
 
     public u_2(long value) {
         this.a = value;
+    }
+
+    @Override
+    public long getValue() {
+        return a;
     }
 
     /** Color.copy(alpha): the same colour with the given alpha (0..1). */

@@ -1,17 +1,16 @@
-// Stand-in for Compose UI text's TextStyle under the renamed name style.TextStyle: top of the chain
+// Stand-in for Compose UI text's TextStyle under the renamed name style.TextStyle: chain app.style.ColorStyle <-
 // style.TextStyle <- text.TextStyle <- I0.G (the class created). Data only: colour (packed), font size
 // (packed TextUnit), weight, style, line height.
 package style;
 
-public class TextStyle {
-    public final long color;
+public class TextStyle extends app.style.ColorStyle {
     public final long fontSize;
     public final N0.k_2 fontWeight;
     public final font.FontStyle fontStyle;
     public final long lineHeight;
 
     protected TextStyle(long color, long fontSize, N0.k_2 fontWeight, font.FontStyle fontStyle, long lineHeight) {
-        this.color = color;
+        super(color);
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
