@@ -1,0 +1,76 @@
+package elvano.model;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for UserAccountResponse: account ("?" marks an optional field).
+ */
+public final class UserAccountResponseSerializer implements GeneratedSerializer {
+    public static final UserAccountResponseSerializer INSTANCE = new UserAccountResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lanvito.elvano.model.UserAccountResponse", INSTANCE, 1);
+        generated.addElement("account", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            UserAccountSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        UserAccountResponse obj = (UserAccountResponse) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, UserAccountSerializer.INSTANCE, obj.account);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen = 0;
+        UserAccount account = null;
+        boolean done = false;
+        while (!done) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case 0:
+                    account = (UserAccount) input.decodeSerializableElement(descriptor, 0, UserAccountSerializer.INSTANCE, account);
+                    seen |= 1;
+                    break;
+                case CompositeDecoder.DECODE_DONE:
+                    done = true;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new UserAccountResponse(seen, account);
+    }
+}

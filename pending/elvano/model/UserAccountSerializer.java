@@ -1,0 +1,76 @@
+package elvano.model;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for UserAccount: id ("?" marks an optional field).
+ */
+public final class UserAccountSerializer implements GeneratedSerializer {
+    public static final UserAccountSerializer INSTANCE = new UserAccountSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lanvito.elvano.model.UserAccount", INSTANCE, 1);
+        generated.addElement("id", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            LongSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        UserAccount obj = (UserAccount) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, obj.id);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen = 0;
+        long id = 0L;
+        boolean done = false;
+        while (!done) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case 0:
+                    id = (Long) input.decodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
+                    seen |= 1;
+                    break;
+                case CompositeDecoder.DECODE_DONE:
+                    done = true;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new UserAccount(seen, id);
+    }
+}
