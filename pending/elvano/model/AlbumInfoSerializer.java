@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for AlbumInfo: name, id, size, picUrl, picId, publishTime, artist, artists, description? ("?" marks an optional field).
  */
-public final class AlbumInfoSerializer implements GeneratedSerializer {
+public final class AlbumInfoSerializer implements GeneratedSerializer, y5.a_2 {
     public static final AlbumInfoSerializer INSTANCE = new AlbumInfoSerializer();
     private static final SerialDescriptor descriptor;
 

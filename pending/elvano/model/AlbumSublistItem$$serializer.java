@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for AlbumSublistItem: id, name, picUrl, artists, size, subTime ("?" marks an optional field).
  */
-public final class AlbumSublistItem$$serializer implements GeneratedSerializer {
+public final class AlbumSublistItem$$serializer implements GeneratedSerializer, y5.a_2 {
     public static final AlbumSublistItem$$serializer INSTANCE = new AlbumSublistItem$$serializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ArtistDetailResponse: data ("?" marks an optional field).
  */
-public final class ArtistDetailResponseSerializer implements GeneratedSerializer {
+public final class ArtistDetailResponseSerializer implements GeneratedSerializer, y5.a_2 {
     public static final ArtistDetailResponseSerializer INSTANCE = new ArtistDetailResponseSerializer();
     private static final SerialDescriptor descriptor;
 

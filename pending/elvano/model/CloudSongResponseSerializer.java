@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for CloudSongResponse: data, hasMore? ("?" marks an optional field).
  */
-public final class CloudSongResponseSerializer implements GeneratedSerializer {
+public final class CloudSongResponseSerializer implements GeneratedSerializer, y5.a_2 {
     public static final CloudSongResponseSerializer INSTANCE = new CloudSongResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for CloudSong: simpleSong, artist ("?" marks an optional field).
  */
-public final class CloudSongSerializer implements GeneratedSerializer {
+public final class CloudSongSerializer implements GeneratedSerializer, y5.a_2 {
     public static final CloudSongSerializer INSTANCE = new CloudSongSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class MainSongSerializer implements C5.D_2 {
     public static final MainSongSerializer instance = new MainSongSerializer();
+    public static final MainSongSerializer INSTANCE = instance;
     private static final A5.g_2 descriptor;
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for NewAlbumResponse: albums ("?" marks an optional field).
  */
-public final class NewAlbumResponseSerializer implements GeneratedSerializer {
+public final class NewAlbumResponseSerializer implements GeneratedSerializer, y5.a_2 {
     public static final NewAlbumResponseSerializer INSTANCE = new NewAlbumResponseSerializer();
     private static final SerialDescriptor descriptor;
 

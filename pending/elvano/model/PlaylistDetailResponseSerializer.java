@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for PlaylistDetailResponse: playlist ("?" marks an optional field).
  */
-public final class PlaylistDetailResponseSerializer implements GeneratedSerializer {
+public final class PlaylistDetailResponseSerializer implements GeneratedSerializer, y5.a_2 {
     public static final PlaylistDetailResponseSerializer INSTANCE = new PlaylistDetailResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for PlaylistInfoResponse: subscribed ("?" marks an optional field).
  */
-public final class PlaylistInfoResponseSerializer implements GeneratedSerializer {
+public final class PlaylistInfoResponseSerializer implements GeneratedSerializer, y5.a_2 {
     public static final PlaylistInfoResponseSerializer INSTANCE = new PlaylistInfoResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for Playlist: id, name, picUrl?, playCount?, trackCount ("?" marks an optional field).
  */
-public final class PlaylistSerializer implements GeneratedSerializer {
+public final class PlaylistSerializer implements GeneratedSerializer, y5.a_2 {
     public static final PlaylistSerializer INSTANCE = new PlaylistSerializer();
     private static final SerialDescriptor descriptor;
 

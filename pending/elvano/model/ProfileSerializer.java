@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for Profile
  */
-public final class ProfileSerializer implements GeneratedSerializer {
+public final class ProfileSerializer implements GeneratedSerializer, y5.KSerializer {
     /**
      * Single shared instance that the static descriptor refers back to.
      */

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SearchResources: id?, name?, picUrl?, picId?, song?, baseInfo?, publishTime?, playCount?, trackCount?, albumSize?, artist?, artists?, size? ("?" marks an optional field).
  */
-public final class Resource$$serializer implements GeneratedSerializer {
+public final class Resource$$serializer implements GeneratedSerializer, y5.a_2 {
     public static final Resource$$serializer INSTANCE = new Resource$$serializer();
     private static final SerialDescriptor descriptor;
 

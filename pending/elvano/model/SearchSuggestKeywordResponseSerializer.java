@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SearchSuggestKeywordResponse: data ("?" marks an optional field).
  */
-public final class SearchSuggestKeywordResponseSerializer implements GeneratedSerializer {
+public final class SearchSuggestKeywordResponseSerializer implements GeneratedSerializer, y5.a_2 {
     public static final SearchSuggestKeywordResponseSerializer INSTANCE = new SearchSuggestKeywordResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SongsResponse: songs ("?" marks an optional field).
  */
-public final class SongsResponseSerializer implements GeneratedSerializer {
+public final class SongsResponseSerializer implements GeneratedSerializer, y5.a_2 {
     public static final SongsResponseSerializer INSTANCE = new SongsResponseSerializer();
     private static final SerialDescriptor descriptor;
 

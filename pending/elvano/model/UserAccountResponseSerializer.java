@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for UserAccountResponse: account ("?" marks an optional field).
  */
-public final class UserAccountResponseSerializer implements GeneratedSerializer {
+public final class UserAccountResponseSerializer implements GeneratedSerializer, y5.a_2 {
     public static final UserAccountResponseSerializer INSTANCE = new UserAccountResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for UserAccount: id ("?" marks an optional field).
  */
-public final class UserAccountSerializer implements GeneratedSerializer {
+public final class UserAccountSerializer implements GeneratedSerializer, y5.a_2 {
     public static final UserAccountSerializer INSTANCE = new UserAccountSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for UserPlaylistItem: id, name, coverImgUrl?, trackCount, playCount?, userId, subscribed ("?" marks an optional field).
  */
-public final class UserPlaylistItem$$serializer implements GeneratedSerializer {
+public final class UserPlaylistItem$$serializer implements GeneratedSerializer, y5.a_2 {
     public static final UserPlaylistItem$$serializer INSTANCE = new UserPlaylistItem$$serializer();
     private static final SerialDescriptor descriptor;
 
