@@ -7,10 +7,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Application
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import quality.QualityLevel
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PlayerUrlApiTest {
     private suspend fun url(level: QualityLevel) = (PlayerUrlApi.fetchPlayerUrl("301", level).getOrThrow().data.single() as SongItem).url
 
