@@ -29,7 +29,7 @@ public final class AccountInfoResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ProfileSerializer.INSTANCE};
+        return new KSerializer[]{new y5.Forward(ProfileSerializer.INSTANCE)};
     }
 
     @Override

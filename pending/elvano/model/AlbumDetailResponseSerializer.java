@@ -25,7 +25,7 @@ public final class AlbumDetailResponseSerializer implements C5.D_2 {
         // album serializer is named directly.
         return new y5.a_2[]{
                 AlbumDetailResponse.serializers[0],
-                AlbumInfoSerializer.INSTANCE
+                new y5.Forward(AlbumInfoSerializer.INSTANCE)
         };
     }
 
