@@ -14,7 +14,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) t((H4.Continuation) H4.Continuations.of(completion), value);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) t((H4.Continuation) H4.Continuations.of(completion), e5.Scopes.of(value));
     }
 
     @Override

@@ -16,7 +16,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) t((H4.d_2) H4.Continuations.of(completion), value);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) t((H4.d_2) H4.Continuations.of(completion), e5.Scopes.of(value));
     }
 
     @Override

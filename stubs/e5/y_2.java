@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (R8 name e5.y): extends the real interface and every other renamed
+// name of it, so one scope object serves them all (see e5.Scopes).
+package e5;
+
+public interface y_2 extends o4.a_2, concurrent.Scope, util.LaunchScope, coroutines.ActionScope,
+        app.coroutines.CoroutineScope, app.jobs.CoroutineScope {
+}
