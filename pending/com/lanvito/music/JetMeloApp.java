@@ -98,9 +98,9 @@ public final class JetMeloApp extends Application implements ImageLoaderFactory,
         CachePolicy enabled = CachePolicy.ENABLED;
         // Defaults are replaced with copies, not changed in place. The same builder.defaults is
         // copied twice, each time with a different mask.
-        builder.defaults = ImageOptions.copy((ImageOptions) builder.defaults, null, 16367);
+        builder.defaults = ImageOptions.copy((ImageOptions) builder.defaults, enabled, 16367);
         builder.memoryCacheLazy = Lazies.lazyOf(new IndexedLambda(23));
-        builder.defaults = ImageOptions.copy((ImageOptions) builder.defaults, null, 16351);
+        builder.defaults = ImageOptions.copy((ImageOptions) builder.defaults, enabled, 16351);
         builder.diskCacheLazy = Lazies.lazyOf(new IndexedClosure(13, this));
         return builder.build();
     }

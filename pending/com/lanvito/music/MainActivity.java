@@ -1,7 +1,7 @@
 package com.lanvito.music;
 
 import app.media.ComposeContainer;
-import app.media.Dispatcher;
+import managers.SavedStateHandleHolder;
 
 import providers.ViewModelProviderImpl;
 
@@ -45,12 +45,10 @@ import java.util.Objects;
 import windowcompat.WindowHelper;
 
 import app.di.MainActivityCallback;
-import app.di.MainContent;
+import app.di.MainActivityContent;
 import app.di.ViewModelFactoryProvider;
 
 import app.playback.ComponentHolder;
-
-import collections.KeySet;
 
 import composable.ComposableContent;
 
@@ -75,11 +73,11 @@ import savedstate.ViewTreeOwners;
  */
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
-    public AppContextHolder contextHolder;
-    public Dispatcher dispatcher;
+    public app.player.PlayerController playerController;
+    public SavedStateHandleHolder dispatcher;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final MutableState state;
+    public final MutableState playerState;
 
     public MainActivity() {
         MainActivityCallback callback = new MainActivityCallback(this);
@@ -92,7 +90,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             callback.onContextAvailable(context);
         }
         helper.listeners.add(callback);
-        state = StateFactory.mutableStateOf(null, EqualityPolicies.DEFAULT);
+        playerState = StateFactory.mutableStateOf(null, EqualityPolicies.DEFAULT);
     }
 
     @Override
@@ -105,8 +103,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // If the lazily built default factory is null, this throws a NullPointerException.
         P_2 value = (P_2) defaultFactoryLazy.getValue();
         ViewModelFactoryProvider provider = (ViewModelFactoryProvider) (ViewModelFactoryEntryPoint) EntryPoints.get(this, ViewModelFactoryEntryPoint.class);
-        KeySet keys = provider.keys();
-        ComponentHolder holder = new ComponentHolder(12, provider.appComponent, provider.retainedComponent);
+        T3.b_2 keys = provider.buildViewModelMap();
+        ComponentHolder holder = new ComponentHolder(12, provider.singletonCImpl, provider.activityRetainedCImpl);
         return new ViewModelFactory(keys, Objects.requireNonNull(value), holder);
     }
 
@@ -144,7 +142,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (name == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            Dispatcher holder = ((RetainedComponentViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).holder;
+            SavedStateHandleHolder holder = ((RetainedComponentViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).holder;
             dispatcher = holder;
             // Extras are filled in only when unset. onDestroy clears them, so the next creation
             // sets them again.
@@ -190,8 +188,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (sdk >= 29) {
             WindowHelper.configureWindow(getWindow());
         }
-        contextHolder = AppContextHolder.INSTANCE;
-        MainContent body = new MainContent(this, 1);
+        playerController = AppContextHolder.INSTANCE;
+        MainActivityContent body = new MainActivityContent(this, 1);
         ComposableContent content = new ComposableContent(1870876487, body, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -232,7 +230,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Dropping the extras after destruction keeps the retained holder from holding on to this
         // activity's extras.
         super.onDestroy();
-        Dispatcher holder = this.dispatcher;
+        SavedStateHandleHolder holder = this.dispatcher;
         if (holder != null) {
             holder.extras = null;
         }

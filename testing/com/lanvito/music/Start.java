@@ -1,0 +1,166 @@
+package com.lanvito.music;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.media.ComposeContainer;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.Fn;
+import standin.UiNode;
+
+/**
+ * Starts the app against the stand-in server and prints the screen; with -Dsteps=FILE it then runs the
+ * steps in the file, one a line, printing the screen after each:
+ * click TEXT, longclick TEXT, type TEXT, swipe TEXT [start|end], drag FROM TO, back, wait MS, print.
+ * A node is found by its exact text, then its description, then text containing TEXT; its handler (or its
+ * nearest ancestor's) is called.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("api.baseUrl", server.MusicServer.start());
+    }
+
+    @Test
+    public void start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle();
+        print(activity, "start");
+        String steps = System.getProperty("steps");
+        if (steps == null || steps.isBlank() || steps.startsWith("${")) {
+            return;
+        }
+        List<String> lines = Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8);
+        for (String raw : lines) {
+            String line = raw.strip();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String verb = line.split("\\s+", 2)[0];
+            String arg = line.length() > verb.length() ? line.substring(verb.length()).strip() : "";
+            switch (verb) {
+                case "click" -> Fn.call(handler(activity, arg, "click"));
+                case "longclick" -> Fn.call(handler(activity, arg, "longClick"));
+                case "type" -> Fn.call(handler(root(activity), "textChange"), arg);
+                case "swipe" -> {
+                    String direction = "end";
+                    String text = arg;
+                    if (arg.endsWith(" start") || arg.endsWith(" end")) {
+                        direction = arg.substring(arg.lastIndexOf(' ') + 1);
+                        text = arg.substring(0, arg.lastIndexOf(' ')).strip();
+                    }
+                    Fn.call(handler(activity, text, "swipe"), direction);
+                }
+                case "drag" -> {
+                    String[] parts = arg.split("\\s+");
+                    Fn.call(handler(root(activity), "drag"), Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+                }
+                case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+                case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+                case "print" -> {
+                }
+                default -> throw new IllegalArgumentException("Unknown step: " + line);
+            }
+            settle();
+            print(activity, line);
+        }
+    }
+
+    /** Runs the main looper until the screen stops changing (background replies arrive in real time). */
+    static void settle() throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 4; i++) {
+            ShadowLooper.shadowMainLooper().idle();
+            Thread.sleep(25);
+            ShadowLooper.shadowMainLooper().idle();
+            String now = current == null ? "" : current.dump();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+
+    static ComposeContainer current;
+
+    static ComposeContainer container(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View child = content.getChildAt(0);
+        current = (ComposeContainer) child;
+        return current;
+    }
+
+    static UiNode root(MainActivity activity) {
+        return container(activity).getRoot();
+    }
+
+    static void print(MainActivity activity, String step) {
+        System.out.println("=== " + step);
+        System.out.println(container(activity).dump());
+    }
+
+    /** The handler `name` of the node with this text (or description), or of its nearest ancestor with one. */
+    static Object handler(MainActivity activity, String text, String name) {
+        List<UiNode> nodes = root(activity).all();
+        UiNode found = null;
+        for (UiNode n : nodes) {
+            if (text.equals(n.text)) {
+                found = n;
+                break;
+            }
+        }
+        if (found == null) {
+            for (UiNode n : nodes) {
+                if (text.equals(n.description)) {
+                    found = n;
+                    break;
+                }
+            }
+        }
+        if (found == null) {
+            for (UiNode n : nodes) {
+                if ((n.text != null && n.text.contains(text)) || (n.description != null && n.description.contains(text))) {
+                    found = n;
+                    break;
+                }
+            }
+        }
+        if (found == null) {
+            throw new IllegalStateException("No node \"" + text + "\" on screen");
+        }
+        return handler(found, name);
+    }
+
+    /** The handler `name` of this node or its nearest ancestor, or else of the first node below it that has one. */
+    static Object handler(UiNode node, String name) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            Object h = n.handlers.get(name);
+            if (h != null) {
+                return h;
+            }
+        }
+        for (UiNode n : node.all()) {
+            Object h = n.handlers.get(name);
+            if (h != null) {
+                return h;
+            }
+        }
+        throw new IllegalStateException("No \"" + name + "\" handler at " + node.line());
+    }
+}
