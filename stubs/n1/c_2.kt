@@ -1,4 +1,4 @@
 // Stand-in for AndroidX DataStore's internal State.Data (obfuscated n1.c_2): the store's current value in b.
 package n1
 
-class c_2<T>(@JvmField val b: T) : app.lyrics.Y_2()
+class c_2(@JvmField val b: Any?) : app.lyrics.Y_2()

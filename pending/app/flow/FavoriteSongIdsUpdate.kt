@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The update that replaces the stored favorite song ids with [ids].
  */
 class FavoriteSongIdsUpdate(
-    private val ids: List<Long>,
+    private val ids: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(current: Any?): Any? {

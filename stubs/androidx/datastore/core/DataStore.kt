@@ -55,7 +55,7 @@ class SingleProcessDataStore<T>(val file: File, private val serializer: Serializ
         state.collect { current ->
             @Suppress("UNCHECKED_CAST")
             when (current) {
-                is n1.c_2<*> -> emit(current.b as T)
+                is n1.c_2 -> emit(current.b as T)
                 is P_2 -> throw current.b
                 else -> {}
             }
@@ -64,13 +64,13 @@ class SingleProcessDataStore<T>(val file: File, private val serializer: Serializ
 
     override suspend fun updateData(transform: suspend (t: T) -> T): T = lock.withLock {
         var current = state.value
-        if (current !is n1.c_2<*>) {
+        if (current !is n1.c_2) {
             current = readState()
             state.value = current
         }
         if (current is P_2) throw current.b
         @Suppress("UNCHECKED_CAST")
-        val old = (current as n1.c_2<T>).b
+        val old = (current as n1.c_2).b as T
         val new = transform(old)
         if (new != old) {
             withContext(Dispatchers.IO) { write(new) }
