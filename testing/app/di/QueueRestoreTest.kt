@@ -32,7 +32,7 @@ class QueueRestoreTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val ids = QueueHelper.getMediaItems(PlayerController.getMediaController()!!).map { it.a }
+        val ids = QueueHelper.getMediaItems(PlayerController.getMediaController()!!).map { (it as C1.J).a }
         assertEquals(listOf("101", "102"), ids)
     }
 
