@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / staticCompositionLocalOf (R8 name P.R0_2).
 package P;
 
-public class R0_2 extends runtime.LocalKey {
+public class R0_2<T> extends runtime.LocalKey<T> {
     public R0_2(Object defaultFactory) {
         super(defaultFactory);
     }

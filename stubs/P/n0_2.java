@@ -3,6 +3,7 @@
 package P;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class n0_2 implements ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
@@ -21,7 +22,7 @@ public class n0_2 implements ScopeUpdateScope, androidx.compose.runtime.Recompos
     }
 
     @Override
-    public void updateScope(Function2 block) {
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         d = block;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (R8 name P.p_2) together with its Composition and
-// Recomposer: the one composer engine. The readable composer names (runtime.UiComposer, runtime.Composer,
-// androidx.compose.runtime.Composer) are subclasses of it; only the bottom one is created.
+// Recomposer: the one composer engine. The readable composer names (androidx.compose.runtime.Composer, then
+// runtime.UiComposer, then runtime.Composer) are subclasses of it; only the bottom one is created.
 // Groups keep their remembered slots across recompositions; restart scopes re-run when a state they read
 // changes; node groups keep their standin.UiNode and the nodes are put in their parent's children.
 package P;
@@ -30,6 +30,7 @@ public class p_2 {
         int child;
         boolean skip;
         j0_2 savedLocals;
+        n0_2 scope;
         final boolean insertingBefore;
         final boolean providersInvalidBefore;
 
@@ -237,6 +238,7 @@ public class p_2 {
     private SlotGroup endGroup() {
         Frame f = frames.remove(frames.size() - 1);
         SlotGroup g = f.group;
+        if (f.scope != null) scopeStack.remove(scopeStack.size() - 1);
         if (!f.skip) trim(f);
         setInserting(f.insertingBefore);
         providersInvalid = f.providersInvalidBefore;
@@ -316,13 +318,24 @@ public class p_2 {
         s.invalid = false;
         s.locals = locals;
         scopeStack.add(s);
+        top().scope = s;
     }
 
     /** endRestartGroup: the scope, whose `d` the caller sets to the restart lambda. */
     public n0_2 r() {
-        n0_2 s = scopeStack.remove(scopeStack.size() - 1);
+        n0_2 s = top().scope;
         endGroup();
         return s;
+    }
+
+    /** currentMarker: the depth of open groups. */
+    public int markerDepth() {
+        return frames.size();
+    }
+
+    /** endToMarker: ends the groups opened since the marker was taken (an early return). */
+    public void endToDepth(int depth) {
+        while (frames.size() > depth) endGroup();
     }
 
     /** startReplaceGroup. */
@@ -519,10 +532,6 @@ public class p_2 {
 
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);
-    }
-
-    public boolean getSkipping() {
-        return x();
     }
 
     public boolean skipping() {

@@ -14,7 +14,7 @@ import standin.Fn;
 
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        lambda.ComposableLambda {
+        lambda.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer (see runtime.UiComposer).
+// Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer: the bottom of the composer
+// chain, the class that is created (see runtime.UiComposer).
 package runtime;
 
 public class Composer extends UiComposer {

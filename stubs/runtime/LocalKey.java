@@ -4,7 +4,7 @@ package runtime;
 
 import standin.Fn;
 
-public abstract class LocalKey {
+public abstract class LocalKey<T> extends androidx.compose.runtime.CompositionLocal<T> {
     public final Object defaultFactory;
 
     protected LocalKey(Object defaultFactory) {

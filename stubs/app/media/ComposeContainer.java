@@ -33,12 +33,12 @@ public class ComposeContainer extends FrameLayout {
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final androidx.compose.runtime.Composer composer;
+    private final runtime.Composer composer;
     private Object parentContext;
 
     public ComposeContainer(Context context) {
         super(context);
-        composer = new androidx.compose.runtime.Composer(new UiNode("root"));
+        composer = new runtime.Composer(new UiNode("root"));
         composer.scheduler = handler::post;
         composer.effectContext = ExecutorsKt.from(handler::post);
     }
@@ -57,7 +57,7 @@ public class ComposeContainer extends FrameLayout {
         composer.setContent(content);
     }
 
-    public androidx.compose.runtime.Composer getComposer() {
+    public runtime.Composer getComposer() {
         return composer;
     }
 

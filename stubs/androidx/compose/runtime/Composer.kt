@@ -1,0 +1,130 @@
+// Stand-in for androidx.compose.runtime.Composer (interface in the library; here a class in the composer chain,
+// below P.p_2, which holds the behaviour) and the runtime's public API that the Compose compiler plugin's
+// generated code calls: groups, skipping, defaults, remembered values, restart scopes, CompositionLocals.
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+
+open class Composer(root: standin.UiNode) : P.p_2(root) {
+    open val skipping: Boolean
+        get() = x()
+
+    open val defaultsInvalid: Boolean
+        get() = w()
+
+    open val applyCoroutineContext: CoroutineContext
+        get() = effectContext
+
+    open val currentMarker: Int
+        get() = markerDepth()
+
+    fun startRestartGroup(key: Int): Composer {
+        S(key)
+        return this
+    }
+
+    fun endRestartGroup(): ScopeUpdateScope? = r()
+
+    fun endReplaceGroup() = p(false)
+
+    fun endReplaceableGroup() = p(false)
+
+    fun startMovableGroup(key: Int, dataKey: Any?) = Q(31 * key + dataKey.hashCode())
+
+    fun endMovableGroup() = p(false)
+
+    fun startDefaults() = M()
+
+    fun endDefaults() = q()
+
+    fun endToMarker(marker: Int) = endToDepth(marker)
+
+    fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> consume(key: CompositionLocal<T>): T = k(key as runtime.LocalKey<*>) as T
+
+    companion object {
+        val Empty: Any = runtime.Empty.INSTANCE
+    }
+}
+
+data class JoinedKey(val left: Any?, val right: Any?)
+
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+abstract class CompositionLocal<T> {
+    val current: T
+        @Composable get() = currentComposer.consume(this)
+}
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
+    val value = rememberedValue()
+    if (invalid || value === Composer.Empty) {
+        val created = block()
+        updateRememberedValue(created)
+        return created
+    }
+    return value as T
+}
+
+val currentComposer: Composer
+    @Composable get() {
+        throw NotImplementedError("Implemented as an intrinsic")
+    }
+
+@Composable
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> {
+    @Suppress("UNCHECKED_CAST")
+    return P.StructuralPolicy.INSTANCE as SnapshotMutationPolicy<T>
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    P.SnapshotState(value, policy) as MutableState<T>
+
+@Composable
+@NonRestartableComposable
+fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    P.d_2.e(currentComposer, block, key1)
+}
+
+fun updateChangedFlags(flags: Int): Int = P.d_2.W(flags)
+
+object ComposeVersion {
+    const val version: Int = 14000
+}
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE)
+annotation class DisallowComposableCalls
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class NonRestartableComposable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class ReadOnlyComposable
