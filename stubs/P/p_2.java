@@ -51,7 +51,8 @@ public class p_2 {
     private j0_2 locals = j0_2.EMPTY;
     private boolean providersInvalid;
     private Object content;
-    private boolean composing;
+    private volatile boolean composing;
+    private volatile Thread composingThread;
     private boolean framePosted;
     /** Where a frame is run after a state write: the host posts it to its looper; by default it runs at once. */
     public Consumer<Runnable> scheduler = Runnable::run;
@@ -83,6 +84,7 @@ public class p_2 {
         p_2 previous = CURRENT.get();
         CURRENT.set(this);
         composing = true;
+        composingThread = Thread.currentThread();
         try {
             if (all && content != null) {
                 composeRoot();
@@ -164,7 +166,7 @@ public class p_2 {
         boolean post;
         synchronized (invalid) {
             if (!invalid.contains(scope)) invalid.add(scope);
-            post = !framePosted && !composing;
+            post = !framePosted && !(composing && composingThread == Thread.currentThread());
             if (post) framePosted = true;
         }
         if (post) scheduler.accept(() -> frame(false));
