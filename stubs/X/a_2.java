@@ -7,13 +7,11 @@ import P.n0_2;
 import P.p_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import standin.Fn;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+@SuppressWarnings("rawtypes")
+public class a_2 implements S4.e_2, S4.f_2, S4.g_2, S4.Function3, Function5,
         lambda.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
@@ -56,8 +54,21 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** Function2.invoke under S4.e_2's name. */
+    @Override
     public Object i(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    /** Function3.invoke under S4.f_2's name. */
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** Function4.invoke under S4.g_2's name. */
+    @Override
+    public Object q(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override
