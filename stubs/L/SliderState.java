@@ -1,0 +1,15 @@
+// Stand-in for Material3's SliderState under its readable name: the value and range a slider's track and
+// thumb are given.
+package L;
+
+public class SliderState {
+    public final float value;
+    public final float start;
+    public final float endInclusive;
+
+    public SliderState(float value, float start, float endInclusive) {
+        this.value = value;
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose foundation's PaddingValues (the class is u.N_2).
+package layout;
+
+public interface ContentPadding {
+    float bottom();
+}

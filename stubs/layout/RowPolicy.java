@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation's RowMeasurePolicy (the class is standin.widgets.Policy).
+package layout;
+
+public interface RowPolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in name for Material3's LocalColorScheme (the one local is L.O_2.a).
+package material;
+
+public final class PaletteLocals {
+    public static final P.R0_2 palette = L.O_2.a;
+
+    private PaletteLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's PaddingValues under its obfuscated name: c() = calculateTopPadding,
+// the readable names of the app's aliases give the other sides.
+package u;
+
+public interface M_2 extends layout.ContentPadding, layout.InsetValues, layout.PaddingValues {
+    float c();
+}
