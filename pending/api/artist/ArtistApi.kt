@@ -1,8 +1,8 @@
 package api.artist
 
-import api.config.ApiConfigFactory
+import app.api.ApiConfigFactory
 import io.ktor.http.HttpMethod
-import elvano.model.ArtistTopSong
+import elvano.model.SongsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ object ArtistApi {
                 "limit" to limit,
                 "offset" to offset,
             ),
-            method = HttpMethod.Post,
+            httpMethod = HttpMethod.Post,
         )()
     }
 
@@ -34,11 +34,11 @@ object ArtistApi {
             params = mapOf(
                 "id" to id,
             ),
-            method = HttpMethod.Post,
+            httpMethod = HttpMethod.Post,
         )()
     }
 
-    suspend fun fetchTopSongs(id: Long): Result<ArtistTopSong> = withContext(Dispatchers.IO) {
+    suspend fun fetchTopSongs(id: Long): Result<SongsResponse> = withContext(Dispatchers.IO) {
         ArtistTopSongsLambda(
             ApiConfigFactory.create(),
             mapOf(

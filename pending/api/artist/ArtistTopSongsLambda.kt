@@ -1,11 +1,9 @@
 package api.artist
 
-import api.config.ApiConfig
-import app.media.util.FormDataBuilder
-import app.media.util.UrlCodec
-import app.media.util.add
-import app.media.util.addDefaults
-import app.media.util.encryptWebApi
+import app.api.ApiConfig
+import app.api.EApiCrypto
+import app.api.JsonBuilder
+import app.api.toRequestPath
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -20,7 +18,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import elvano.model.ArtistTopSong
+import elvano.model.SongsResponse
 import java.io.IOException
 
 /**
@@ -32,19 +30,19 @@ class ArtistTopSongsLambda(
     private val params: Map<String, Any>,
     private val method: HttpMethod,
 ) {
-    suspend operator fun invoke(): Result<ArtistTopSong> = try {
-        val body = FormDataBuilder().apply {
+    suspend operator fun invoke(): Result<SongsResponse> = try {
+        val body = JsonBuilder().apply {
             // Caller params are stringified with toString, so numbers and strings alike become
             // plain form values before encryption.
-            for ((k, v) in params) add(k, v.toString())
-            add("header", "{}")
-            addDefaults()
+            for ((k, v) in params) put(k, v.toString())
+            put("header", "{}")
+            putDefaults()
         }.build()
         // The whole request body is sent encrypted in a single "params" form field
-        val encrypted = encryptWebApi("/api/v1/artist/top/song", body)
-        val config = apiConfig.config
+        val encrypted = EApiCrypto.encrypt("/api/v1/artist/top/song", body)
+        val config = apiConfig.httpClient
         val url =
-            "${apiConfig.baseUrl}${UrlCodec.encodePath("/api/v1/artist/top/song")}"
+            "${apiConfig.baseUrl}${toRequestPath("/api/v1/artist/top/song")}"
         val request = HttpRequestBuilder().apply {
             url(url)
             method = this@ArtistTopSongsLambda.method
@@ -59,7 +57,7 @@ class ArtistTopSongsLambda(
         if (!response.status.isSuccess()) {
             Result.failure(Exception("Request failed with status: ${response.status}"))
         } else {
-            val result = response.body<ArtistTopSong>()
+            val result = response.body<SongsResponse>()
             Result.success(result)
         }
     } catch (e: IOException) {
