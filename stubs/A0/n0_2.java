@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged lambda class (Function0) of Compose navigation under the obfuscated name A0.n0_2.
+// Kind 7: rememberNavController's factory, a new NavHostController for the captured context.
+package A0;
+
+import android.content.Context;
+
+public final class n0_2 implements S4.a_2 {
+    private final int kind;
+    private final Context context;
+
+    public n0_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object c() {
+        if (kind != 7) throw new IllegalStateException("A0.n0_2: no lambda of kind " + kind);
+        return new B2.I(context);
+    }
+}
