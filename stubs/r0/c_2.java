@@ -1,7 +1,10 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the R8-merged name r0.c_2.O: hands on to the real helper.
+// Stand-in for an R8-merged class (r0.c): kotlin.ResultKt.throwOnFailure (O) and an icon cache field (e).
 package r0;
 
 public final class c_2 {
+    // icon cache of the home destination (R8 merged the field into this class)
+    public static o0.e_2 e;
+
     private c_2() {
     }
 
