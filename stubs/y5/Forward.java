@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class Forward implements a_2 {
+public class Forward implements Converter {
     public final kotlinx.serialization.KSerializer target;
 
     public Forward(kotlinx.serialization.KSerializer target) {
