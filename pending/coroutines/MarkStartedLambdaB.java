@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Marks the gate as started and wakes its waiter; it never suspends.
  */
-public final class MarkStartedLambdaB extends SuspendLambda implements Function2 {
+public final class MarkStartedLambdaB extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WaitGate gate;
 
     public MarkStartedLambdaB(WaitGate waitGate, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class MarkStartedLambdaB extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        MarkStartedLambdaB lambda = (MarkStartedLambdaB) create((Continuation) obj2, coroutineScope);
+        MarkStartedLambdaB lambda = (MarkStartedLambdaB) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body finishes at once, so Unit is returned straight away.
         lambda.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class MarkStartedLambdaB extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MarkStartedLambdaB(gate, continuation);
     }
 

@@ -1,10 +1,20 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name J4.SuspendLambda (create renamed
-// t with its arguments swapped): extends the real class.
+// t with its arguments swapped). Like J4.j_2 it extends the real ContinuationImpl and keeps the arity itself, so it
+// joins the raw renamed function interfaces.
 package J4;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements H4.d_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements H4.d_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity, H4.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public H4.Continuation t(H4.Continuation completion, Object value) {
@@ -19,4 +29,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+    }
 }

@@ -1,10 +1,21 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name J4.j: create renamed t with its arguments
-// swapped, invokeSuspend renamed v): extends the real class.
+// swapped, invokeSuspend renamed v). It extends the real ContinuationImpl and adds SuspendLambda's arity itself:
+// the real SuspendLambda has kotlin.Function<Object>, which javac will not join with the raw kotlin.jvm.functions
+// interfaces that the renamed function names (and function references) carry.
 package J4;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements H4.d_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements H4.d_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public j_2(int arity, H4.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public H4.d_2 t(H4.d_2 completion, Object value) {
@@ -22,5 +33,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     protected final Object invokeSuspend(Object result) {
         return v(result);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that pushes the filter choice derived from the tab state into the refresh owner's
  * deferred state. It runs to completion without suspending.
  */
-public final class WeekFilterCoroutine extends SuspendLambda implements Function2 {
+public final class WeekFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RefreshOwner refreshOwner;
 
     public final P.d0_2 filterState;
