@@ -569,7 +569,7 @@ public final class ExpandableItemContent implements ComposableContent {
                 boolean renderingMode = mergedSlice6 | composer2.changed(onClick);
                 Object albumDetailPage = composer2.rememberedValue();
                 if (renderingMode || albumDetailPage == empty) {
-                    albumDetailPage = new ArtistAlbumClickHandler(listener, onClick, 0);
+                    albumDetailPage = new ArtistAlbumClickHandler(listener, (S4.a_2) onClick, 0);
                     composer2.updateRememberedValue(albumDetailPage);
                 }
                 OneArgFunction albumHandler = (OneArgFunction) albumDetailPage;
@@ -587,7 +587,7 @@ public final class ExpandableItemContent implements ComposableContent {
                 boolean playlistId = composer2.changedInstance(listener) | composer2.changed(onClick);
                 Object artistId = composer2.rememberedValue();
                 if (playlistId || artistId == empty) {
-                    artistId = new ArtistAlbumClickHandler(listener, onClick, 1);
+                    artistId = new ArtistAlbumClickHandler(listener, (S4.a_2) onClick, 1);
                     composer2.updateRememberedValue(artistId);
                 }
                 OneArgFunction artistHandler = (OneArgFunction) artistId;

@@ -75,7 +75,7 @@ public final class LazyScreenContent implements Function1 {
                     // the list.
                     TimerCard timerCard = new TimerCard(this.enabled, this.state, this.flag, (Navigator) this.source, 1);
                     v.g_2.m(scope, new X.a_2(-64853664, timerCard, true));
-                    ActionCardLambda actionCard = new ActionCardLambda(1, this.extra, (Function0) this.onBack);
+                    ActionCardLambda actionCard = new ActionCardLambda(1, this.extra, (S4.a_2) this.onBack);
                     v.g_2.m(scope, new X.a_2(-2016634409, actionCard, true));
                     SongCardLambda songCard = new SongCardLambda((Song) this.host, (Context) this.appContext, 1);
                     v.g_2.m(scope, new X.a_2(472829592, songCard, true));

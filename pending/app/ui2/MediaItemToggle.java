@@ -17,7 +17,7 @@ import java.util.Iterator;
  * kind 0 places the song right after the current item. Other kinds append it if it is absent. Both
  * run callback afterward, even when song or controller is null.
  */
-public final class MediaItemToggle implements Function0 {
+public final class MediaItemToggle implements S4.a_2 {
     public final int kind;
     public final Song mediaItem;
     public final Function0 callback;
@@ -31,7 +31,7 @@ public final class MediaItemToggle implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         final kotlin.Unit unit = Unit.INSTANCE;
         final Function0 callback = this.callback;
         // Position of the song in the controller's queue, -1 when absent.
