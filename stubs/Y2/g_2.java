@@ -3,6 +3,8 @@
 // K=encodeStringElement, G=encodeSerializableElement, F=encodeNullableSerializableElement, M=endStructure,
 // h0=shouldEncodeElementDefault, v=encodeElement, u=encodeDouble). The format's own encoder is handed to the
 // renamed serializers as a Y2.Forward, which hands every call on to it.
+// R8 also merged Compose statics into this class: c0 = rememberSaveable, c = AnimatedVisibility, l = Modifier.clip,
+// U = Int.sp, a0 = TextUnit(value, type), and the icon cache field h; they hand on to the Compose stand-ins.
 package Y2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -10,7 +12,32 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public abstract class g_2 implements Encoder, CompositeEncoder {
+    public static o0.e_2 h;
+
     protected g_2() {
+    }
+
+    public static Object c0(Object[] inputs, Object saver, S4.a_2 init, P.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+                         Object content, P.p_2 composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
+                composer, changed, 0);
+    }
+
+    public static b0.o_2 l(androidx.compose.ui.Modifier modifier, Object shape) {
+        return clip.ClipModifier.clip(modifier, shape);
+    }
+
+    public static long U(int value) {
+        return graphics.Extensions.sp(value);
+    }
+
+    public static long a0(float value, long type) {
+        return unit.TextUnits.pack(type, value);
     }
 
     public g_2 beginStructure(A5.SerialDescriptor descriptor) {
