@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class (O5.l): kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (D) and Compose
+// geometry's Size(width, height) packing (d).
+package O5;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static T4.e_2 D(Class<?> jClass) {
+        return new T4.KClassForward(jClass);
+    }
+
+    public static long d(float width, float height) {
+        return h0.f_2.pack(width, height);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged class (android.support.v4.media.session.b): kotlin.LazyKt.lazy with a thread-safety mode
+// (I, as base.Lazy), kotlin.io.CloseableKt.closeFinally (v), Compose geometry's CornerRadius(x, y) packing (a) and an
+// icon cache field (j).
+package android.support.v4.media.session;
+
+import java.io.Closeable;
+
+public final class b_2 {
+    public static o0.e_2 j;
+
+    private b_2() {
+    }
+
+    public static base.Lazy I(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new base.Lazy(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static void v(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long a(float x, float y) {
+        return h0.f_2.pack(x, y);
+    }
+}
