@@ -1942,10 +1942,10 @@ public abstract class NavScreensKt {
             if (cachedQualityHolder == empty) {
                 // The holder is created once. It keeps the state, scope, context and key it was
                 // built with, even if the context changes later.
-                cachedQualityHolder = new EnumPreferenceState(qualityState, coroutineScope, context, qualityKey);
+                cachedQualityHolder = new PersistedEnumState(qualityState, coroutineScope, context, qualityKey);
                 composer.a0(cachedQualityHolder);
             }
-            EnumPreferenceState qualityPreference = (EnumPreferenceState) cachedQualityHolder;
+            PersistedEnumState qualityPreference = (PersistedEnumState) cachedQualityHolder;
             composer.p(false);
             composer.p(false);
             composer.Q(358257228);
