@@ -25,7 +25,7 @@ interface DataStore<T> : n1.h_2<T> {
 
     suspend fun updateData(transform: suspend (t: T) -> T): T
 
-    override fun b(): Flow<T> = data
+    override fun b(): h5.e_2 = h5.FlowForward(data)
 
     override suspend fun a(transform: suspend (t: T) -> T): T = updateData(transform)
 }
