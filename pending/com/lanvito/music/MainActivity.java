@@ -73,11 +73,11 @@ import savedstate.ViewTreeOwners;
  */
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
-    public app.player.PlayerController playerController;
+    public AppContextHolder contextHolder;
     public SavedStateHandleHolder dispatcher;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final MutableState playerState;
+    public final MutableState state;
 
     public MainActivity() {
         MainActivityCallback callback = new MainActivityCallback(this);
@@ -90,7 +90,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             callback.onContextAvailable(context);
         }
         helper.listeners.add(callback);
-        playerState = StateFactory.mutableStateOf(null, EqualityPolicies.DEFAULT);
+        state = StateFactory.mutableStateOf(null, EqualityPolicies.DEFAULT);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (sdk >= 29) {
             WindowHelper.configureWindow(getWindow());
         }
-        playerController = AppContextHolder.INSTANCE;
+        contextHolder = AppContextHolder.INSTANCE;
         MainActivityContent body = new MainActivityContent(this, 1);
         ComposableContent content = new ComposableContent(1870876487, body, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
