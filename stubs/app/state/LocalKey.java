@@ -2,7 +2,7 @@
 // app.state.LocalKey (P.R0_2 holds the behaviour).
 package app.state;
 
-public class LocalKey<T> extends P.R0_2<T> {
+public class LocalKey extends P.R0_2<Object> {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
