@@ -3,9 +3,8 @@
 package P;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public class CompositionScope implements CoroutineScope {
+public class CompositionScope implements e5.y_2 {
     private final CoroutineContext context;
 
     public CompositionScope(CoroutineContext context) {
