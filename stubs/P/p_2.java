@@ -360,9 +360,9 @@ public class p_2 {
         startGroup(-127);
     }
 
-    /** getDefaultsInvalid. */
+    /** getDefaultsInvalid: the defaults are computed again unless the group could skip. */
     public boolean w() {
-        return providersInvalid;
+        return !x();
     }
 
     /** endDefaults. */
