@@ -3,6 +3,7 @@
 // K=encodeStringElement, G=encodeSerializableElement, F=encodeNullableSerializableElement, M=endStructure,
 // h0=shouldEncodeElementDefault, v=encodeElement, u=encodeDouble). The format's own encoder is handed to the
 // renamed serializers as a Y2.Forward, which hands every call on to it.
+// Also the R8 outline c0: Compose rememberSaveable (P.Saveable holds the behaviour).
 package Y2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -61,5 +62,10 @@ public abstract class g_2 implements Encoder, CompositeEncoder {
 
     public void u(double value) {
         encodeDouble(value);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (an R8 outline merged here; P.Saveable holds the behaviour). */
+    public static Object c0(Object[] inputs, Object saver, Object init, P.p_2 composer, int changed, int defaults) {
+        return P.Saveable.remember(inputs, saver, init, composer);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.runtime.saveable.rememberSaveable: with no SaveableStateRegistry in the host
-// (nothing is saved across a recreation here), the value is remembered, keyed by the inputs.
+// Stand-in for androidx.compose.runtime.saveable.rememberSaveable (P.Saveable holds the behaviour): with no
+// SaveableStateRegistry in the host, the value is remembered, keyed by the inputs.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
-    remember(*inputs) { init() }
+    P.Saveable.remember(arrayOf(*inputs), null, init, currentComposer) as T
