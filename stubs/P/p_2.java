@@ -293,7 +293,8 @@ public class p_2 {
             SlotGroup g = frames.get(i).group;
             if (g.isNode) return (UiNode) g.node;
         }
-        return rootNode;
+        SlotGroup above = frames.isEmpty() ? null : frames.get(0).group.nodeGroup();
+        return above == null ? rootNode : (UiNode) above.node;
     }
 
     /** The restart scope being composed, or null. */
