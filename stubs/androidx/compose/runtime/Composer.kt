@@ -41,9 +41,6 @@ open class Composer(root: standin.UiNode) : P.p_2(root) {
 
     fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T> consume(key: CompositionLocal<T>): T = k(key as runtime.LocalKey<*>) as T
-
     companion object {
         val Empty: Any = runtime.Empty.INSTANCE
     }
@@ -56,8 +53,9 @@ interface ScopeUpdateScope {
 }
 
 abstract class CompositionLocal<T> {
+    @Suppress("UNCHECKED_CAST")
     val current: T
-        @Composable get() = currentComposer.consume(this)
+        @Composable get() = currentComposer.k(this as runtime.LocalKey<*>) as T
 }
 
 @Suppress("UNCHECKED_CAST")
