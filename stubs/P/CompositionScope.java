@@ -3,7 +3,6 @@
 package P;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public class CompositionScope implements e5.y_2 {
     private final CoroutineContext context;

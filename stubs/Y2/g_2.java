@@ -17,11 +17,6 @@ public abstract class g_2 implements Encoder, CompositeEncoder {
     protected g_2() {
     }
 
-    public static Object c0(Object[] inputs, Object saver, S4.a_2 init, P.p_2 composer, int changed, int defaults) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init,
-                (androidx.compose.runtime.Composer) composer, changed);
-    }
-
     public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
                          Object content, P.p_2 composer, int changed) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
@@ -88,5 +83,10 @@ public abstract class g_2 implements Encoder, CompositeEncoder {
 
     public void u(double value) {
         encodeDouble(value);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (an R8 outline merged here; P.Saveable holds the behaviour). */
+    public static Object c0(Object[] inputs, Object saver, Object init, P.p_2 composer, int changed, int defaults) {
+        return P.Saveable.remember(inputs, saver, init, composer);
     }
 }
