@@ -10,6 +10,6 @@ public final class g_2 implements S4.a_2 {
 
     @Override
     public Object c() {
-        return new r_2(0f);
+        return new grid.PullToRefreshState(0f);
     }
 }
