@@ -17,6 +17,7 @@ public final class Lazy {
         if (state instanceof androidx.compose.foundation.lazy.LazyListState s) {
             s.itemCount = keys.size();
             s.keys = keys;
+            s.vertical = !kind.equals("lazyRow");
         } else if (state instanceof w.y_2 g) {
             g.itemCount = keys.size();
             g.keys = keys;

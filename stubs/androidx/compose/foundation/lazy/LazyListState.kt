@@ -11,6 +11,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     @JvmField
     var itemCount: Int = 0
 
+    /** Whether the list it was last given to is vertical. */
+    @JvmField
+    var vertical: Boolean = true
+
     /** Item keys by index, set with the count. */
     @JvmField
     var keys: List<Any> = emptyList()
