@@ -9,4 +9,20 @@ public class a_2 {
     public a_2(String name) {
         this.name = name;
     }
+
+    public int getBottom(Object density) {
+        return bottom;
+    }
+
+    public int getTop(Object density) {
+        return top;
+    }
+
+    public int getLeft(Object density, Object layoutDirection) {
+        return left;
+    }
+
+    public int getRight(Object density, Object layoutDirection) {
+        return right;
+    }
 }

@@ -25,6 +25,11 @@ public final class a_2 {
         return LayoutMod.on(modifier, "padding", all, all, all, all);
     }
 
+    /** padding(horizontal, vertical). */
+    public static b0.o_2 h(Object modifier, float horizontal, float vertical) {
+        return LayoutMod.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
     public static b0.o_2 i(Object modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0;
         if ((mask & 2) != 0) vertical = 0;

@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation's FlingBehavior.
+package gestures;
+
+public interface Fling {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a list-detail pane holder (the item shown beside the list) under a renamed name: currentItem is
+// snapshot state.
+package holders;
+
+public class ItemHolder {
+    public final P.Z_2 currentItem = P.d_2.L(null, P.T_2.l);
+}
