@@ -2,7 +2,7 @@
 // obfuscated name.
 package u;
 
-public class N_2 implements M_2 {
+public class N_2 implements layout.PaddingValues {
     public final float start, top, end, bottom;
 
     public N_2(float start, float top, float end, float bottom) {

@@ -259,7 +259,7 @@ public abstract class PlayerScreens {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeDelegateLambda(navController, titleRes, changed);
+            scope.d = new ComposeDelegateLambda((navigation.Navigator) navController, titleRes, changed);
         }
     }
 
