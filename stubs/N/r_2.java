@@ -3,7 +3,7 @@
 package N;
 
 public class r_2 {
-    public static final standin.widgets.Saver b = new standin.widgets.Saver((S4.e_2) (scope, state) -> ((r_2) state).getDistanceFraction(),
+    public static final S1.k_2 b = new S1.k_2(3, (S4.e_2) (scope, state) -> ((r_2) state).getDistanceFraction(),
             (S4.c_2) saved -> new r_2(((Number) saved).floatValue()));
 
     private final P.Z_2 fraction;
