@@ -195,7 +195,11 @@ public abstract class x_2 {
         }
     }
 
-    /** setMediaItem(item): the item becomes the whole queue */
+    /**
+     * setMediaItem(item): the item becomes the whole queue. Not addMediaItem(item): the one caller that adds
+     * (MediaItemToggle, an absent song on a non-empty queue) has addMediaItem's body inlined (w_2.w with the
+     * "Ignoring addMediaItem()" log) in the same method that calls G, so G is another method.
+     */
     public final void G(C1.J item) {
         setMediaItems(Collections.singletonList(item), 0, 0);
     }

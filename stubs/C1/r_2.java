@@ -1,0 +1,27 @@
+// Stand-in for Media3's Format.Builder under its R8 name C1.r (d = language, m = sampleMimeType,
+// p = initializationData); the behaviour is in media.FormatBuilder.
+package C1;
+
+import java.util.List;
+
+public class r_2 extends media.FormatBuilder {
+    /** language */
+    public String d;
+    /** sampleMimeType */
+    public String m;
+    /** initializationData */
+    public List p;
+
+    /** Copies the R8-named fields onto the builder's own before a Format is made of it. */
+    r_2 resolve() {
+        language = d;
+        sampleMimeType = m;
+        initializationData = p;
+        return this;
+    }
+
+    @Override
+    public media.Format build() {
+        return new s_2(this);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Media3's DataSourceBitmapLoader: decodes bitmaps from bytes or a URI on its executor.
+package loader;
+
+import android.content.Context;
+
+public final class BitmapLoader {
+    public final Context context;
+    public final Object executor;
+
+    public BitmapLoader(Context context, futures.ResourceFactory executor) {
+        this.context = context;
+        this.executor = executor;
+    }
+}
