@@ -7,6 +7,8 @@ import java.nio.charset.Charset;
 public class s_2 extends util.ParsableByteArray {
     /** data */
     public byte[] a;
+    /** position, kept in step by this class's own methods */
+    public int b;
 
     public s_2(int limit) {
         super(limit);
@@ -19,6 +21,7 @@ public class s_2 extends util.ParsableByteArray {
     @Override
     protected void onDataChanged() {
         a = data;
+        b = position;
     }
 
     /** bytesLeft */
@@ -29,25 +32,33 @@ public class s_2 extends util.ParsableByteArray {
     /** readBytes */
     public void e(byte[] buffer, int offset, int length) {
         readBytes(buffer, offset, length);
+        b = this.position;
     }
 
     /** readInt */
     public int g() {
-        return readInt();
+        int value = readInt();
+        b = position;
+        return value;
     }
 
     /** setPosition */
     public void G(int position) {
         setPosition(position);
+        b = this.position;
     }
 
     /** readString */
     public String s(int length, Charset charset) {
-        return readString(length, charset);
+        String value = readString(length, charset);
+        b = position;
+        return value;
     }
 
     /** readUnsignedByte */
     public int u() {
-        return readUnsignedByte();
+        int value = readUnsignedByte();
+        b = position;
+        return value;
     }
 }

@@ -81,6 +81,11 @@ public class ParsableByteArray {
                 | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
     }
 
+    public long readLittleEndianUnsignedInt() {
+        return (data[position++] & 0xFFL) | (data[position++] & 0xFFL) << 8 | (data[position++] & 0xFFL) << 16
+                | (data[position++] & 0xFFL) << 24;
+    }
+
     public String readString(int length, Charset charset) {
         String s = new String(data, position, length, charset);
         position += length;

@@ -6,4 +6,6 @@ public abstract class ExtractorInput {
     public long streamLength = -1;
 
     public abstract boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws java.io.IOException;
+
+    public abstract void skipFully(int length) throws java.io.IOException;
 }
