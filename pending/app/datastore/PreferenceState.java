@@ -10,12 +10,13 @@ import kotlinx.coroutines.Dispatchers;
  * A setting as screen state: state follows the stored value; setValue shows the new value at once and
  * writes it to the store.
  */
-public final class PreferenceState extends app.flow.PreferenceState {
+public final class PreferenceState extends session.AccountModel {
     public final P.Z_2 state;
     private final DataStore store;
     private final r1.e_2 key;
 
     public PreferenceState(P.Z_2 state, DataStore store, r1.e_2 key) {
+        super(state);
         this.state = state;
         this.store = store;
         this.key = key;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * kind 0 builds the reorderable queue column; kind 1 builds the header and the weekly record rows.
  */
-public final class LazyListLambda implements S4.c_2 {
+public class LazyListLambda implements S4.c_2 {
     public final int kind;
     public final Object folders;
     public final Object items;

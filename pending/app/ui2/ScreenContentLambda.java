@@ -81,7 +81,7 @@ import widgets.Widgets;
  * Composable content for several screens, picked by variant; the three fields hold different types
  * per variant, so each case casts them to what it expects.
  */
-public final class ScreenContentLambda implements ThreeArgFunction {
+public class ScreenContentLambda implements ThreeArgFunction {
     public final int variant;
     public final Object data;
     public final Object selectCallback;

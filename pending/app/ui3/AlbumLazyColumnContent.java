@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Builds the LazyColumn for the album screen as three consecutive item blocks. The call order
  * fixes their order on screen.
  */
-public final class AlbumLazyColumnContent implements Function1 {
+public class AlbumLazyColumnContent implements Function1 {
     public final n.h_2 flags;
     public final Dispatcher dispatcher;
     public final w.y_2 listState;

@@ -9,7 +9,7 @@ import elvano.model.Playlist;
 /**
  * Click action that dispatches a PlaylistEvent for the captured playlist.
  */
-public final class EventDispatchAction implements Function0 {
+public class EventDispatchAction implements Function0 {
     public final Playlist album;
     public final Dispatcher dispatcher;
     public final int kind;

@@ -6,7 +6,7 @@ import app.ui2.SectionCardKt;
  * One class serves six list items; $r8$classId picks the title resource, callback variant and
  * icon, so ids 0 to 4 are fixed and any other value renders the sixth item.
  */
-public final class ItemButtonContent implements S4.f_2 {
+public class ItemButtonContent implements S4.f_2 {
     public final int $r8$classId;
     public final P.Z_2 $stateHolder;
     public final B2.I $clickState;

@@ -10,7 +10,7 @@ import java.util.List;
  * Grid content builder; the constructor picks the id, so argument order decides which response
  * type is read from pagingState.
  */
-public final class LazyGridContent implements S4.c_2 {
+public class LazyGridContent implements S4.c_2 {
     public final int $r8$classId;
     public final P.Z_2 $pagingState;
     public final n.e0_2 $listState;

@@ -13,7 +13,7 @@ import java.util.List;
  * Populates a LazyRow with one item per list entry. The kind picks both the key lambda variant (6
  * or 7) and the item content variant (0 or 1).
  */
-public final class LazyRowContent implements Function1 {
+public class LazyRowContent implements Function1 {
     public final n.h_2 flags;
     public final Dispatcher dispatcher;
     public final List items;

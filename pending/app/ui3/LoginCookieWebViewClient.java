@@ -42,7 +42,7 @@ import java.util.UUID;
  * adds device fields, publishes the map to cookieState, clears the WebView cache and navigates
  * home.
  */
-public final class LoginCookieWebViewClient extends WebViewClient {
+public class LoginCookieWebViewClient extends WebViewClient {
     public final Holder webViewHolder;
     public final Navigator navigator;
     public final MutableStateFlow cookieState;

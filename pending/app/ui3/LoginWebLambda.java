@@ -11,7 +11,7 @@ import app.flow.PreferenceState;
  * Backs two unrelated callbacks, chosen by variant: 0 fills a lazy grid with nav items, any other
  * value builds the login WebView.
  */
-public final class LoginWebLambda implements S4.c_2 {
+public class LoginWebLambda implements S4.c_2 {
     public final int variant;
     public final Object owner;
 

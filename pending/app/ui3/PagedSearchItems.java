@@ -10,7 +10,7 @@ import viewmodel.ViewModel;
  * Item content for a paged song list: draws each loaded song with its one-based number, and marks
  * it selected when its id matches selectedId.
  */
-public final class PagedSearchItems implements S4.g_2 {
+public class PagedSearchItems implements S4.g_2 {
     public final F2.c_2 pagingItems;
     public final Long selectedId;
     public final ViewModel viewModel;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Mutable state whose reads come from the backing state but whose writes are saved to storage
  * instead.
  */
-public final class PersistedEnumState implements P.Z_2 {
+public class PersistedEnumState implements P.Z_2 {
     public final /* synthetic */ Context $argument;
     public final /* synthetic */ P.Z_2 $dispatcher;
     public final /* synthetic */ r1.e_2 $interfaceId;

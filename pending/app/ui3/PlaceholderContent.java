@@ -21,7 +21,7 @@ import functions.ComposableContent;
  * kind 1 draws a Scaffold whose content is a kind 0 instance sharing the same holder and
  * navigator. kind 0 shows the snackbar built around ScreenAction 13.
  */
-public final class PlaceholderContent implements ComposableContent {
+public class PlaceholderContent implements ComposableContent {
     public final int kind;
     public final Holder holder;
     public final Navigator navigator;

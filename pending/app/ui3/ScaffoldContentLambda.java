@@ -7,7 +7,7 @@ import app.ui2.ListItemLambda;
  * Scaffold body that places the table screen below the top bar; every captured value is handed on
  * unchanged to the inner content lambdas.
  */
-public final class ScaffoldContentLambda implements S4.f_2 {
+public class ScaffoldContentLambda implements S4.f_2 {
     public final /* synthetic */ Long $id;
     public final /* synthetic */ S4.a_2 $onDismiss;
     public final /* synthetic */ Navigator $onItemClick;

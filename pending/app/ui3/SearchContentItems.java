@@ -12,7 +12,7 @@ import java.util.List;
  * Composable content with a receiver and a change mask; kind picks between the primary and
  * secondary horizontal sections (0, 1) and two grid layouts (2, and 3 or any other value).
  */
-public final class SearchContentItems implements S4.f_2 {
+public class SearchContentItems implements S4.f_2 {
     public final int kind;
     public final P.Z_2 stateRef;
     public final n.e0_2 navigator;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Content slot for the search bar input. It wires query edits, search submission and focus changes
  * into the shared state.
  */
-public final class SearchFieldContent implements Function2 {
+public class SearchFieldContent implements Function2 {
     public final Dispatcher dispatcher;
     public final g0.g_2 focusManager;
     public final P.Z_2 focused;

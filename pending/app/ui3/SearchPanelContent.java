@@ -10,7 +10,7 @@ import elvano.model.RecommendPlaylistResponse;
  * recommended and personalized playlist sections. target holds a w.y_2 for kind 0 and an n.e0_2
  * for kind 1, and each branch casts it that way.
  */
-public final class SearchPanelContent implements S4.f_2 {
+public class SearchPanelContent implements S4.f_2 {
     public final int kind;
     public final P.Z_2 stateRef;
     public final B2.I scope;

@@ -30,7 +30,7 @@ import core.Unit;
  * Fills the lazy column: a header, the tab pager, a body chosen by the current page and a trailing
  * spacer that always comes last.
  */
-public final class SongListContent implements OneArgFunction {
+public class SongListContent implements OneArgFunction {
     public final PagerState pagerState;
     public final MutableState headerState;
     public final ListStateHolder tabState;

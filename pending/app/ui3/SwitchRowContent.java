@@ -6,7 +6,7 @@ import app.state.ToggleState;
  * Composes a switch row bound to a ToggleState; id 0 and any other id differ only in group key and
  * setter variant.
  */
-public final class SwitchRowContent implements S4.e_2 {
+public class SwitchRowContent implements S4.e_2 {
     public final int $r8$classId;
     public final ToggleState $toggleState;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two tab-row slots, and mode picks which one. Mode 0 draws the tabs, and any
  * other value draws the indicator.
  */
-public final class TabRowContent implements Function3 {
+public class TabRowContent implements Function3 {
     public final int mode;
     public final P.d0_2 tabState;
 

@@ -8,7 +8,7 @@ import elvano.model.ArtistHeadInfo;
 /**
  * Title text for a dialog; the class id picks which fallback text or field is shown.
  */
-public final class TextLabelLambda implements S4.e_2 {
+public class TextLabelLambda implements S4.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ P.Q0_2 $message;
     public final /* synthetic */ P.Z_2 $type;

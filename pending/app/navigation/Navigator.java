@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * The media controller as the home grid passes it on to the daily-songs header (which plays the
+ * songs through it); the controller object implements this name.
+ */
+public interface Navigator {
+}
