@@ -24,7 +24,7 @@ import z2.AppContext;
  * Fills a lazy column. Kind 0 adds fixed cards; kind 1 adds paged rows chosen by the current
  * search state, then a footer.
  */
-public final class LazyScreenContent implements Function1 {
+public class LazyScreenContent implements Function1 {
     public final int kind;
     public final Object source;
     public final P.Z_2 state;

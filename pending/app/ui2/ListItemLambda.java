@@ -18,7 +18,7 @@ import java.util.List;
  * kind selects the body: 0 list item trailing text, 1 drag handle, 2 refresh indicator, 3 account
  * card, and any other value a padded list.
  */
-public final class ListItemLambda implements S4.f_2 {
+public class ListItemLambda implements S4.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.audio;
 
 /** Stream quality the settings dialog offers; the name is what the audioQuality preference stores. */
-public enum AudioQuality {
+public enum AudioQuality implements E3.LyricState {
     STANDARD,
     HIGHER,
     EXHIGH,
