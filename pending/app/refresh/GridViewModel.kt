@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** Explore and the top-list page: the service's top lists. */
-open class GridViewModel : androidx.lifecycle.N_2() {
+open class GridViewModel : AppSettings() {
     @JvmField val items = MutableStateFlow<D4.m_2?>(null)
     @JvmField val refreshing = MutableStateFlow(false)
 

@@ -31,6 +31,8 @@ open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchR
         }
     }
 
+    override fun setText(text: String) = search(text)
+
     /** Submits a keyword: the pager reloads with it and the keyword goes to the history. */
     fun search(text: String) {
         keyword.value = text

@@ -2,7 +2,8 @@ package app.ui3;
 
 /**
  * The search and tab-row pieces under the holder name their callers use: searchBar is the history
- * or suggestion row, tabRow the animated indicator, tabIndicator a plain bar in one colour.
+ * or suggestion row, tabRow the animated indicator, tabIndicator a plain bar in one colour, tabScreen
+ * and tabScreenAlt the explore and top-list screens.
  */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -11,6 +12,22 @@ public final class ComposeHelper {
     public static final void searchBar(boolean isHistory, b0.o_2 modifier, String query, S4.a_2 onClick, S4.a_2 onLongClick, S4.a_2 onInsert,
             P.p_2 composer, int changed) {
         NavScreensKt.SearchHistoryRow(isHistory, modifier, query, onClick, onLongClick, onInsert, composer, changed);
+    }
+
+    public static final void setBooleanState(P.Z_2 state, boolean value) {
+        NavScreensKt.setBooleanState(state, value);
+    }
+
+    public static final void tabScreen(app.dispatch.Dispatcher navController, app.refresh.AppSettings viewModel, n.e0_2 sharedTransitionScope,
+            n.h_2 animatedContentScope, P.p_2 composer, int changed) {
+        NavScreensKt.GridScreen((B2.I) (Object) navController, (app.refresh.GridViewModel) viewModel, sharedTransitionScope, animatedContentScope,
+                composer, changed);
+    }
+
+    public static final void tabScreenAlt(app.dispatch.Dispatcher navController, app.refresh.AppSettings viewModel, n.e0_2 sharedTransitionScope,
+            n.h_2 animatedContentScope, P.p_2 composer, int changed) {
+        NavScreensKt.SharedGridScreen((B2.I) (Object) navController, (app.refresh.GridViewModel) viewModel, sharedTransitionScope, animatedContentScope,
+                composer, changed);
     }
 
     public static final void tabRow(L.U2_2 indicatorScope, int index, P.p_2 composer, int changed) {

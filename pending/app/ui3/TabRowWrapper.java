@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback for the tab screen. Mode 0 draws tabScreen, and any other value draws
  * tabScreenAlt with the same arguments.
  */
-public final class TabRowWrapper implements Function2 {
+public class TabRowWrapper implements Function2 {
     public final int mode;
     public final n.h_2 colors;
     public final Dispatcher dispatcher;

@@ -1,5 +1,5 @@
 package app.viewmodel;
 
 /** The search view model under the name the submit action uses. */
-public abstract class QueryViewModel extends androidx.lifecycle.N_2 {
+public abstract class QueryViewModel extends app.refresh.SearchTextState {
 }
