@@ -14,9 +14,22 @@ open class AlbumViewModel(handle: SavedStateHandle) : androidx.lifecycle.N_2() {
         RadioApi.fetchRadioPrograms(id, limit, offset).map { it.programs }
     }
 
+    /** Whether the album of this id is subscribed (null until known), as the album header shows it. */
+    @JvmField val subscribed = MutableStateFlow<Boolean?>(null)
+
     init {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
             header.value = RadioApi.fetchRadioInfo(id).boxed()
+        }
+    }
+
+    /** The album header's subscribe button: subscribes or unsubscribes; the state follows the server's answer. */
+    fun toggleSubscription() {
+        (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
+            val wasSubscribed = subscribed.value ?: app.album.AlbumApi.sendHeartbeat(id).getOrNull()?.isSub ?: return@launch
+            if (app.album.AlbumApi.setAlbumSubscription(id, wasSubscribed).isSuccess) {
+                subscribed.value = !wasSubscribed
+            }
         }
     }
 }

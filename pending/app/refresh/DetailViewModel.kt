@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Home: daily songs in the header, then recommended playlists, personalised playlists and this
  * month's new albums in items (in that order). refresh() reloads all four at once.
  */
-open class DetailViewModel : androidx.lifecycle.N_2() {
+open class DetailViewModel : androidx.lifecycle.N_2(), data.Repository {
     @JvmField val header = MutableStateFlow<D4.m_2?>(null)
     @JvmField val items = MutableStateFlow<List<Any?>>(listOf(null, null, null))
     @JvmField val refreshing = MutableStateFlow(false)
@@ -19,7 +19,7 @@ open class DetailViewModel : androidx.lifecycle.N_2() {
         refresh()
     }
 
-    fun refresh() {
+    override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
             refreshing.value = true
             val daily = async { DiscoveryApi.fetchDailySongs() }

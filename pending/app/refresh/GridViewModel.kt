@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** Explore and the top-list page: the service's top lists. */
-open class GridViewModel : AppSettings() {
+open class GridViewModel : AppSettings(), data.Repository {
     @JvmField val items = MutableStateFlow<D4.m_2?>(null)
     @JvmField val refreshing = MutableStateFlow(false)
 
@@ -16,7 +16,7 @@ open class GridViewModel : AppSettings() {
         refresh()
     }
 
-    fun refresh() {
+    override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
             refreshing.value = true
             items.value = textApiRequest("/api/toplist", ApiConfigFactory.create(), emptyMap(), HttpMethod.Post)

@@ -1,9 +1,16 @@
 package app.refresh
 
+import state.PlayerState as LoadedSongs
+
 /** Cloud drive: the signed-in user's uploaded songs, paged. */
-open class ListViewModel : androidx.lifecycle.N_2() {
+open class ListViewModel : viewmodel.PlayerViewModel() {
     @JvmField val title = "Cloud"
     @JvmField val pager = Paging.pages { offset, limit ->
-        app.api.CloudApi.fetch(offset, limit).map { it.data }
+        app.api.CloudApi.fetch(offset, limit).map { it.data }.onSuccess { page ->
+            // The play button plays what is loaded: the first page starts the list again.
+            val loaded = if (offset == 0) ArrayList<Any?>() else ArrayList((state.value as LoadedSongs).songs)
+            loaded.addAll(page ?: emptyList())
+            state.n(null, LoadedSongs(loaded))
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** Album detail: the album of the route's id and whether the user has subscribed it. */
-open class ProfileViewModel(handle: SavedStateHandle) : androidx.lifecycle.N_2() {
+open class ProfileViewModel(handle: SavedStateHandle) : androidx.lifecycle.N_2(), data.Repository {
     @JvmField val id: Long = handle.get<Long>("id") ?: 0L
     @JvmField val items = MutableStateFlow<D4.m_2?>(null)
     @JvmField val subscribed = MutableStateFlow<Boolean?>(null)
@@ -17,7 +17,7 @@ open class ProfileViewModel(handle: SavedStateHandle) : androidx.lifecycle.N_2()
         refresh()
     }
 
-    fun refresh() {
+    override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
             refreshing.value = true
             items.value = AlbumApi.fetchCacheKey(id).boxed()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Playlist detail of the route's playlist. Route type 2 is the user's liked-songs playlist: its
  * id is looked up first from the user id the route carries.
  */
-open class SongsViewModel(handle: SavedStateHandle) : androidx.lifecycle.N_2() {
+open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewModel(), data.Repository {
     @JvmField val id: Long = handle.get<Long>("id") ?: 0L
     @JvmField val type: Int = handle.get<Int>("type") ?: 0
     @JvmField val items = MutableStateFlow<D4.m_2?>(null)
@@ -20,13 +20,14 @@ open class SongsViewModel(handle: SavedStateHandle) : androidx.lifecycle.N_2() {
         refresh()
     }
 
-    fun refresh() {
+    override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
             refreshing.value = true
             val playlistId = if (type == 2) PlaylistApi.favoritePlaylistId(id) else id
             val result = PlaylistApi.fetchDetail(playlistId)
             items.value = result.boxed()
             subscribed.value = result.getOrNull()?.playlist?.subscribed
+            uiState.n(null, state.PlaylistUiState(ArrayList(result.getOrNull()?.playlist?.tracks ?: emptyList<Any?>())))
             refreshing.value = false
         }
     }

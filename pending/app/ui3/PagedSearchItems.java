@@ -13,12 +13,12 @@ import viewmodel.ViewModel;
 public class PagedSearchItems implements S4.g_2 {
     public final F2.c_2 pagingItems;
     public final Long selectedId;
-    public final ViewModel viewModel;
+    public final Object viewModel;
     public final boolean expanded;
     public final P.Z_2 focusState;
     public final P.Z_2 currentState;
 
-    public PagedSearchItems(F2.c_2 pagingItems, Long selectedId, ViewModel viewModel, boolean expanded, P.Z_2 focusState, P.Z_2 currentState) {
+    public PagedSearchItems(F2.c_2 pagingItems, Long selectedId, Object viewModel, boolean expanded, P.Z_2 focusState, P.Z_2 currentState) {
         this.pagingItems = pagingItems;
         this.selectedId = selectedId;
         this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public class PagedSearchItems implements S4.g_2 {
                     int position = index + 1;
                     b0.l_2 base = b0.l_2.b;
                     composer.Q(1526476158);
-                    ViewModel viewModel = this.viewModel;
+                    Object viewModel = this.viewModel;
                     boolean clickChanged = composer.h(viewModel) | composer.h(song);
                     Object click = composer.G();
                     if (clickChanged || click == P.l_2.a) {
