@@ -23,12 +23,9 @@ public final class ClickAction implements S4.a_2 {
                 B2.I.n(navController, new routes.AlbumRoute(((elvano.model.PagedItem) this.$item).id));
                 break;
             case 14:
-                String route = ((app.ui2.NavDestination) this.$item).route;
-                B2.l_2 current = navController.D.getValue();
-                // Choosing the tab already shown keeps its screen as it is.
-                if (current == null || current.h == null || !T4.j_2.a(current.h.m, route)) {
-                    B2.I.o(navController, route, null, 6);
-                }
+                // The tab's screen replaces the others above the start destination, once, with its
+                // saved state.
+                B2.I.o(navController, ((app.ui2.NavDestination) this.$item).route, new app.ui2.NavigationCallback(navController, 2), 4);
                 break;
             case 18:
                 B2.I.n(navController, new routes.ArtistRoute(((elvano.model.ArtistInfo) this.$item).id));

@@ -12,7 +12,7 @@ import app.media.util.PlayerScreens;
  * row. Odd variants 1, 3, 5 and 7 wrap the row of variant-1 in a card and pass state and action
  * through unchanged.
  */
-public final class ActionCardLambda implements S4.f_2 {
+public class ActionCardLambda implements S4.f_2 {
     public final int variant;
     public final S4.a_2 action;
     public final P.Z_2 state;

@@ -13,7 +13,7 @@ import elvano.model.Song;
  * draw the clickable card row: "create empty playlist" with the insert icon, or "add to playlist"
  * with the add icon.
  */
-public final class PlaylistActionsContent implements S4.f_2 {
+public class PlaylistActionsContent implements S4.f_2 {
     public final int mode;
     public final Song playlist;
     public final z2.x_2 navigator;

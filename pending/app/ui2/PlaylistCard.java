@@ -45,7 +45,7 @@ import java.util.List;
  * Card content for saving a song; kind 0 draws the clickable row, other kinds wrap it in a rounded
  * card.
  */
-public final class PlaylistCard implements ThreeArgFunction {
+public class PlaylistCard implements ThreeArgFunction {
     public final int kind;
     public final Song song;
     public final Scope scope;

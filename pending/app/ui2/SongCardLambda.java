@@ -53,7 +53,7 @@ import shape.Shapes;
 
 import android.content.Context;
 
-public final class SongCardLambda implements ThreeArgFunction {
+public class SongCardLambda implements ThreeArgFunction {
     public final int kind;
     public final Song song;
     public final Context context;

@@ -7,7 +7,7 @@ import app.ui2.ClickAction;
  * Trailing content for five song lists; the id picks the group key, select action variant and
  * icon, and any id past 3 uses the fifth.
  */
-public final class SongListItemContent implements S4.f_2 {
+public class SongListItemContent implements S4.f_2 {
     public final int $r8$classId;
     public final Song $song;
     public final P.Z_2 $playingState;

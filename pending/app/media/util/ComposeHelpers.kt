@@ -176,8 +176,8 @@ abstract class ComposeHelpers {
                 composer.q()
                 composer.k(AppLocals.lyricsColors) as LyricsColorsProvider
                 val lyricsTextColors = LyricsColorsProvider.colors()
-                val appTheme = composer.k(AppLocals.theme) as ThemeHolder?
-                val currentThemeName: String? = appTheme?.theme()?.a
+                val appTheme = composer.k(AppLocals.theme) as app.player.PlayerConnection?
+                val currentThemeName: String? = appTheme?.currentMediaItem()?.a
                 val navContext = v.A_2.a(composer)
                 var remoteMediaClientOpt = composer.G()
                 // The remembered slot is filled once on first composition and reused afterwards.
