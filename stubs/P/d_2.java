@@ -97,7 +97,8 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(m0_2[] values, Object content, p_2 composer, int changed) {
+    public static void b(m0_2[] values, Object content, androidx.compose.runtime.Composer c, int changed) {
+        p_2 composer = (p_2) c;
         composer.startProviders(values);
         Fn.call(content, composer, (changed >> 3) & 14);
         composer.endProviders();

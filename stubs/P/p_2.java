@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (R8 name P.p_2) together with its Composition and
-// Recomposer: the one composer engine. The readable composer names (androidx.compose.runtime.Composer, then
-// runtime.UiComposer, then runtime.Composer) are subclasses of it; only the bottom one is created.
+// Recomposer: the one composer engine. It implements androidx.compose.runtime.Composer (the interface the Compose
+// compiler plugin's code calls); the readable composer classes runtime.UiComposer and runtime.Composer are its
+// subclasses, and only the bottom one, runtime.Composer, is created.
 // Groups keep their remembered slots across recompositions; restart scopes re-run when a state they read
 // changes; node groups keep their standin.UiNode and the nodes are put in their parent's children.
 package P;
@@ -13,7 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import standin.Fn;
 import standin.UiNode;
 
-public class p_2 {
+public class p_2 implements androidx.compose.runtime.Composer {
     /** inserting: the current group is new in this composition. */
     public boolean O;
     /** compoundKeyHash. */
@@ -535,6 +536,78 @@ public class p_2 {
 
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return x();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return w();
+    }
+
+    @Override
+    public CoroutineContext getApplyCoroutineContext() {
+        return effectContext;
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return markerDepth();
+    }
+
+    @Override
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        S(key);
+        return this;
+    }
+
+    @Override
+    public n0_2 endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    /** A keyed group (key(...) { }): the data key joins the group key. */
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        Q(31 * key + Objects.hashCode(dataKey));
+    }
+
+    @Override
+    public void endMovableGroup() {
+        p(false);
+    }
+
+    @Override
+    public void startDefaults() {
+        M();
+    }
+
+    @Override
+    public void endDefaults() {
+        q();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        endToDepth(marker);
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return new androidx.compose.runtime.JoinedKey(left, right);
     }
 
     public boolean skipping() {

@@ -9,7 +9,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static composable.ComposableContent b(int key, Object block, p_2 composer) {
+    public static composable.ComposableContent b(int key, Object block, androidx.compose.runtime.Composer c) {
+        p_2 composer = (p_2) c;
         composer.Q(key);
         Object value = composer.G();
         composable.ComposableContent lambda;

@@ -1,45 +1,42 @@
-// Stand-in for androidx.compose.runtime.Composer (interface in the library; here a class in the composer chain,
-// below P.p_2, which holds the behaviour) and the runtime's public API that the Compose compiler plugin's
-// generated code calls: groups, skipping, defaults, remembered values, restart scopes, CompositionLocals.
+// Stand-in for androidx.compose.runtime.Composer (an interface, as in the library; P.p_2 implements it and holds
+// the behaviour; every composer object is the bottom class runtime.Composer) and the runtime's public API that
+// the Compose compiler plugin's generated code calls: groups, skipping, defaults, remembered values, restart
+// scopes, CompositionLocals.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
 
-open class Composer(root: standin.UiNode) : P.p_2(root) {
-    open val skipping: Boolean
-        get() = x()
+interface Composer {
+    val skipping: Boolean
+    val defaultsInvalid: Boolean
+    val applyCoroutineContext: CoroutineContext
+    val currentMarker: Int
 
-    open val defaultsInvalid: Boolean
-        get() = w()
-
-    open val applyCoroutineContext: CoroutineContext
-        get() = effectContext
-
-    open val currentMarker: Int
-        get() = markerDepth()
-
-    fun startRestartGroup(key: Int): Composer {
-        S(key)
-        return this
-    }
-
-    fun endRestartGroup(): ScopeUpdateScope? = r()
-
-    fun endReplaceGroup() = p(false)
-
-    fun endReplaceableGroup() = p(false)
-
-    fun startMovableGroup(key: Int, dataKey: Any?) = Q(31 * key + dataKey.hashCode())
-
-    fun endMovableGroup() = p(false)
-
-    fun startDefaults() = M()
-
-    fun endDefaults() = q()
-
-    fun endToMarker(marker: Int) = endToDepth(marker)
-
-    fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup()
+    fun startDefaults()
+    fun endDefaults()
+    fun endToMarker(marker: Int)
+    fun skipToGroupEnd()
+    fun joinKey(left: Any?, right: Any?): Any
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun changed(value: Any?): Boolean
+    fun changed(value: Int): Boolean
+    fun changed(value: Long): Boolean
+    fun changed(value: Boolean): Boolean
+    fun changed(value: Float): Boolean
+    fun changed(value: Double): Boolean
+    fun changed(value: Char): Boolean
+    fun changed(value: Byte): Boolean
+    fun changed(value: Short): Boolean
+    fun changedInstance(value: Any?): Boolean
 
     companion object {
         val Empty: Any = runtime.Empty.INSTANCE
@@ -55,7 +52,7 @@ interface ScopeUpdateScope {
 abstract class CompositionLocal<T> {
     @Suppress("UNCHECKED_CAST")
     val current: T
-        @Composable get() = currentComposer.k(this as runtime.LocalKey<*>) as T
+        @Composable get() = (currentComposer as P.p_2).k(this as runtime.LocalKey<*>) as T
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -101,7 +98,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 @Composable
 @NonRestartableComposable
 fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-    P.d_2.e(currentComposer, block, key1)
+    P.d_2.e(currentComposer as P.p_2, block, key1)
 }
 
 fun updateChangedFlags(flags: Int): Int = P.d_2.W(flags)

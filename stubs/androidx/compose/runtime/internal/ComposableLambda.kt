@@ -13,10 +13,10 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    X.f_2.b(key, block, currentComposer)
+    X.f_2.b(key, block, currentComposer as P.p_2)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    X.f_2.b(key, block, composer)
+    X.f_2.b(key, block, composer as P.p_2)
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)

@@ -8,4 +8,4 @@ import androidx.compose.runtime.currentComposer
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
-    P.Saveable.remember(arrayOf(*inputs), null, init, currentComposer) as T
+    P.Saveable.remember(arrayOf(*inputs), null, init, currentComposer as P.p_2) as T
