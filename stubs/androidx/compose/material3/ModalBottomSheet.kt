@@ -24,5 +24,5 @@ fun ModalBottomSheet(
     // The compiled content lambda is called as (scope, composer, changed) like the decompiled code's.
     val body: Any = content
     L.T0_2.a(onDismissRequest, modifier, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null, body,
-        currentComposer, 0, 0)
+        currentComposer as P.p_2, 0, 0)
 }
