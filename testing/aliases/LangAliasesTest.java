@@ -170,7 +170,7 @@ public class LangAliasesTest {
         assertEquals("x", ((kotlin.jvm.functions.Function0) f).invoke());
         assertEquals("x", ((S4.Function0) f).invoke());
         functions.OneArgFunction g = v -> v + "!";
-        assertEquals("a!", ((S4.c_2) g).b("a"));
+        assertEquals("a!", g.invoke("a"));
         assertEquals("a!", standin.Fn.call(g, "a"));
         assertSame(kotlin.Unit.INSTANCE, D4.Unit.INSTANCE);
         assertSame(kotlin.Unit.INSTANCE, core.Unit.INSTANCE);

@@ -173,7 +173,7 @@ public final class ListScreenContent implements ThreeArgFunction {
                         }
                         OneArgFunction content2 = (OneArgFunction) rememberedValue2;
                         composer2.endReplaceGroup(false);
-                        ComposeHelpers.renderScrollContainer(null, null, null, null, null, null, false, content2, composer2, 0, 255);
+                        ComposeHelpers.renderScrollContainer(null, null, null, null, null, null, false, (S4.c_2) content2, composer2, 0, 255);
                     } else {
                         composer2.skipToGroupEnd();
                     }
