@@ -15,7 +15,7 @@ public final class DailySongsResponse {
         // Bit 1 marks data as seen; without it the missing-field helper is called and construction
         // never completes.
         if (1 != (seen & 1)) {
-            C5.b0_2.j(seen, 1, DailySongsResponseSerializer.INSTANCE.d());
+            C5.b0_2.j(seen, 1, DailySongsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = dailySongsData;
