@@ -86,7 +86,7 @@ public final class LazyListBuilder implements S4.c_2 {
                 List list;
                 // With no response yet, or no child list in it, nothing at all is added, not even
                 // the trailing item row.
-                if (userPlaylistV1Response != null && (list = userPlaylistV1Response.childSerializers) != null) {
+                if (userPlaylistV1Response != null && (list = userPlaylistV1Response.playlist) != null) {
                     LazyColumn.n(list.size(), null, new ListIndexLambda(2, list), new X.a_2(-632812321, new ListItemLambda2(list, this.stateB, this.stateC, (P.Z_2) this.stateD, 1), true));
                     o4.a_2 config = (o4.a_2) this.config;
                     S4.a_2 action = (S4.a_2) this.callback;
