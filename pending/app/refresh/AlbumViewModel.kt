@@ -11,7 +11,7 @@ open class AlbumViewModel(handle: SavedStateHandle) : androidx.lifecycle.N_2() {
     @JvmField val id: Long = handle.get<Long>("id") ?: 0L
     @JvmField val header = MutableStateFlow<D4.m_2?>(null)
     @JvmField val pager = Paging.pages { offset, limit ->
-        RadioApi.fetchRadioPrograms(id, limit, offset).map { it.programs }
+        RadioApi.fetchRadioPrograms(id, limit, offset).map { it.data.programs }
     }
 
     /** Whether the album of this id is subscribed (null until known), as the album header shows it. */
