@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Home: daily songs in the header, then recommended playlists, personalised playlists and this
- * month's new albums in items (in that order). refresh() reloads all four at once.
+ * Home: daily songs in header, recommended playlists in items, personalised playlists in
+ * refreshing (the names are the ones the home screen reads). refresh() reloads all three at once.
  */
 open class DetailViewModel : androidx.lifecycle.N_2(), data.Repository {
     @JvmField val header = MutableStateFlow<D4.m_2?>(null)
-    @JvmField val items = MutableStateFlow<List<Any?>>(listOf(null, null, null))
-    @JvmField val refreshing = MutableStateFlow(false)
+    @JvmField val items = MutableStateFlow<D4.m_2?>(null)
+    @JvmField val refreshing = MutableStateFlow<D4.m_2?>(null)
 
     init {
         refresh()
@@ -21,14 +21,12 @@ open class DetailViewModel : androidx.lifecycle.N_2(), data.Repository {
 
     override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
-            refreshing.value = true
             val daily = async { DiscoveryApi.fetchDailySongs() }
             val recommend = async { DiscoveryApi.fetchRecommendPlaylists() }
             val personalized = async { DiscoveryApi.fetchLimitedSongs(10L) }
-            val albums = async { DiscoveryApi.fetchRecommendByMonth() }
             header.value = daily.await().boxed()
-            items.value = listOf(recommend.await().boxed(), personalized.await().boxed(), albums.await().getOrNull())
-            refreshing.value = false
+            items.value = recommend.await().boxed()
+            refreshing.value = personalized.await().boxed()
         }
     }
 }

@@ -7,10 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** Explore and the top-list page: the service's top lists. */
+/**
+ * Explore and the top-list page: the service's top lists in items; this month's new albums in
+ * refreshing (the name the explore screen reads), all of them first and the ten latest second.
+ */
 open class GridViewModel : AppSettings(), data.Repository {
     @JvmField val items = MutableStateFlow<D4.m_2?>(null)
-    @JvmField val refreshing = MutableStateFlow(false)
+    @JvmField val refreshing = MutableStateFlow<model.SearchResults?>(null)
 
     init {
         refresh()
@@ -18,11 +21,14 @@ open class GridViewModel : AppSettings(), data.Repository {
 
     override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
-            refreshing.value = true
             items.value = textApiRequest("/api/toplist", ApiConfigFactory.create(), emptyMap(), HttpMethod.Post)
                 .map { JsonProvider.json.decodeFromString(TopListResponse.Companion.serializer(), it) }
                 .boxed()
-            refreshing.value = false
+            val albums = app.discovery.DiscoveryApi.fetchRecommendByMonth().getOrNull()?.albums
+            refreshing.value = albums?.let { all ->
+                val latest = all.sortedByDescending { (it as elvano.model.AlbumInfo).publishTime }.take(10)
+                model.SearchResults(all, latest)
+            }
         }
     }
 }
