@@ -1,51 +1,41 @@
 package app.ui3;
 
 /**
- * Root effect keyed on the current queue index: while it runs, the position and duration clocks
- * follow the player twice a second; a new index restarts it.
+ * Runs when the player's current index changes: the index held until now becomes the previous one and
+ * the new index is kept.
  */
 public final class IndexSyncEffect extends J4.j_2 implements S4.e_2 {
     public final /* synthetic */ Integer $currentIndex;
     public final /* synthetic */ app.player.PlayerConnection $connection;
-    public final /* synthetic */ P.e0_2 $position;
-    public final /* synthetic */ P.e0_2 $duration;
-    public int label;
+    public final /* synthetic */ P.e0_2 $savedIndex;
+    public final /* synthetic */ P.e0_2 $previousIndex;
 
-    public IndexSyncEffect(Integer currentIndex, app.player.PlayerConnection connection, P.e0_2 position, P.e0_2 duration, H4.d_2 continuation) {
+    public IndexSyncEffect(Integer currentIndex, app.player.PlayerConnection connection, P.e0_2 savedIndex, P.e0_2 previousIndex, H4.d_2 continuation) {
         super(2, continuation);
         this.$currentIndex = currentIndex;
         this.$connection = connection;
-        this.$position = position;
-        this.$duration = duration;
+        this.$savedIndex = savedIndex;
+        this.$previousIndex = previousIndex;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((IndexSyncEffect) t((H4.d_2) obj2, obj)).v(D4.z_2.a);
+    public final Object i(Object scope, Object continuation) {
+        return ((IndexSyncEffect) t((H4.d_2) continuation, scope)).v(D4.z_2.a);
     }
 
     @Override
-    public final H4.d_2 t(H4.d_2 continuation, Object obj) {
-        return new IndexSyncEffect(this.$currentIndex, this.$connection, this.$position, this.$duration, continuation);
+    public final H4.d_2 t(H4.d_2 continuation, Object value) {
+        return new IndexSyncEffect(this.$currentIndex, this.$connection, this.$savedIndex, this.$previousIndex, continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label != 0 && this.label != 1) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    public final Object v(Object result) {
+        r0.c_2.O(result);
+        // Without a connection there is no index to keep.
+        if (this.$currentIndex != null && this.$savedIndex.g() != this.$currentIndex) {
+            this.$previousIndex.h(this.$savedIndex.g());
+            this.$savedIndex.h(this.$currentIndex);
         }
-        r0.c_2.O(obj);
-        app.player.PlayerConnection connection = this.$connection;
-        if (connection == null) {
-            return D4.z_2.a;
-        }
-        do {
-            z2.x_2 controller = connection.controller;
-            this.$position.h(controller.getCurrentPosition());
-            this.$duration.h(Math.max(0L, controller.getDuration()));
-            this.label = 1;
-        } while (kotlinx.coroutines.DelayKt.delay(500L, this) != suspended);
-        return suspended;
+        return D4.z_2.a;
     }
 }

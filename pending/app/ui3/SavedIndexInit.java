@@ -1,29 +1,20 @@
 package app.ui3;
 
 /**
- * Initial value of the root's playback clocks: class id 0 the position, 1 the duration, both read
- * from the connected player (0 without one).
+ * Initial value of the saved queue indexes, read from the player connection: kind 0 is the current index,
+ * kind 1 the index before it, which starts out as the current one too. No connection starts them at 0.
  */
 public final class SavedIndexInit implements S4.a_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ app.player.PlayerConnection $connection;
+    public final app.player.PlayerConnection connection;
+    public final int kind;
 
-    public /* synthetic */ SavedIndexInit(app.player.PlayerConnection connection, int classId) {
-        this.$r8$classId = classId;
-        this.$connection = connection;
+    public SavedIndexInit(app.player.PlayerConnection connection, int kind) {
+        this.connection = connection;
+        this.kind = kind;
     }
 
     @Override
     public final Object c() {
-        app.player.PlayerConnection connection = this.$connection;
-        long value;
-        if (connection == null) {
-            value = 0L;
-        } else if (this.$r8$classId == 0) {
-            value = connection.controller.getCurrentPosition();
-        } else {
-            value = Math.max(0L, connection.controller.getDuration());
-        }
-        return new P.SnapshotLongState(value);
+        return new P.SnapshotLongState(connection != null ? connection.currentIndex.g() : 0);
     }
 }

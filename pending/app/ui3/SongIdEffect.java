@@ -1,8 +1,7 @@
 package app.ui3;
 
 /**
- * Root effect keyed on the current media id: the id of the song now playing is saved, so the queue
- * restored on the next launch seeks to it.
+ * Runs when the current song changes: its id is saved as the song to resume at the next launch.
  */
 public final class SongIdEffect extends J4.j_2 implements S4.e_2 {
     public final /* synthetic */ String $mediaId;
@@ -17,21 +16,21 @@ public final class SongIdEffect extends J4.j_2 implements S4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((SongIdEffect) t((H4.d_2) obj2, obj)).v(D4.z_2.a);
+    public final Object i(Object scope, Object continuation) {
+        return ((SongIdEffect) t((H4.d_2) continuation, scope)).v(D4.z_2.a);
     }
 
     @Override
-    public final H4.d_2 t(H4.d_2 continuation, Object obj) {
+    public final H4.d_2 t(H4.d_2 continuation, Object value) {
         return new SongIdEffect(this.$mediaId, this.$savedIndex, this.$songIdPreference, continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
-        r0.c_2.O(obj);
-        Long id = this.$mediaId != null ? b5.q_2.k0(this.$mediaId) : null;
-        if (id != null && !id.equals(this.$songIdPreference.state.getValue())) {
-            this.$songIdPreference.setValue((Object) id);
+    public final Object v(Object result) {
+        r0.c_2.O(result);
+        // Media ids are song ids written as decimal text; no current song saves nothing.
+        if (this.$mediaId != null) {
+            this.$songIdPreference.setValue(Long.valueOf(Long.parseLong(this.$mediaId)));
         }
         return D4.z_2.a;
     }

@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Root effect keyed on the login token: a new token stamps the time it was set, a cleared token
- * clears the stamp.
+ * Runs when the login token changes: a new token gets the time it was first seen, and signing out (an
+ * empty token) clears that time.
  */
 public final class TokenChangeEffect extends J4.j_2 implements S4.e_2 {
     public final /* synthetic */ app.datastore.PreferenceState $tokenPreference;
@@ -15,26 +15,26 @@ public final class TokenChangeEffect extends J4.j_2 implements S4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((TokenChangeEffect) t((H4.d_2) obj2, obj)).v(D4.z_2.a);
+    public final Object i(Object scope, Object continuation) {
+        return ((TokenChangeEffect) t((H4.d_2) continuation, scope)).v(D4.z_2.a);
     }
 
     @Override
-    public final H4.d_2 t(H4.d_2 continuation, Object obj) {
+    public final H4.d_2 t(H4.d_2 continuation, Object value) {
         return new TokenChangeEffect(this.$tokenPreference, this.$timestampPreference, continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
-        r0.c_2.O(obj);
+    public final Object v(Object result) {
+        r0.c_2.O(result);
         String token = (String) this.$tokenPreference.state.getValue();
-        long stamp = ((Number) this.$timestampPreference.state.getValue()).longValue();
-        if (token.length() == 0) {
-            if (stamp != 0L) {
-                this.$timestampPreference.setValue((Object) 0L);
+        long timestamp = ((Long) this.$timestampPreference.state.getValue()).longValue();
+        if (token != null && token.length() > 0) {
+            if (timestamp == 0L) {
+                this.$timestampPreference.setValue(Long.valueOf(System.currentTimeMillis()));
             }
-        } else if (stamp == 0L) {
-            this.$timestampPreference.setValue((Object) System.currentTimeMillis());
+        } else if (timestamp != 0L) {
+            this.$timestampPreference.setValue(Long.valueOf(0L));
         }
         return D4.z_2.a;
     }
