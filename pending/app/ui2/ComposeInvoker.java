@@ -9,7 +9,7 @@ import b0.Modifier;
 import elvano.model.PlaylistV1;
 import elvano.model.VoiceBaseInfo;
 import elvano.model.Track;
-import app.lyric.LyricsLine;
+import quality.QualityLevel;
 import app.media.util.ComposeHelpers;
 import app.media.util.MediaItemUtils;
 import app.media.util.HttpStatus;
@@ -35,10 +35,10 @@ public final class ComposeInvoker implements Function2 {
     }
 
     /**
-     * Note the field order: the lyrics line goes into second and the Function0 into first, which
+     * Note the field order: the quality goes into second and the Function0 into first, which
      * matches how kind 4 reads them back.
      */
-    public ComposeInvoker(final LyricsLine lyricsLine, final Function0 o, final Function1 oneArgFunction, final int n) {
+    public ComposeInvoker(final QualityLevel lyricsLine, final Function0 o, final Function1 oneArgFunction, final int n) {
         this.kind = 4;
         this.second = lyricsLine;
         this.first = o;
@@ -76,7 +76,7 @@ public final class ComposeInvoker implements Function2 {
                 updateChangedFlags = P.d_2.W(0x31);
                 final Function0 action = (Function0) this.first;
                 final Function1 oneArgFunction = (Function1) this.third;
-                ComposeHelpers.QualityDialog((LyricsLine) this.second, action, oneArgFunction, composer, updateChangedFlags);
+                ComposeHelpers.QualityDialog((QualityLevel) this.second, action, oneArgFunction, composer, updateChangedFlags);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -180,7 +180,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updater.set(composer, setModifier, materialized);
-                        Image.image(song.al.cover, null, Extensions.clip(Sizes.size(modifier, f), ((Dimens) composer.consume(LocalDimens.local)).small), composer, 1572912, 1976);
+                        Image.image(song.al.picUrl, null, Extensions.clip(Sizes.size(modifier, f), ((Dimens) composer.consume(LocalDimens.local)).small), composer, 1572912, 1976);
                         Spacers.spacer(composer, Sizes.width(modifier, 6));
                         FillElement fill = Sizes.fillMaxSize;
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -303,7 +303,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Content must be a UserInfoBatch; its level value fills the placeholder of
                     // the formatted string.
-                    Object[] objArr = {((UserInfoBatch) this.content).level.info.value};
+                    Object[] objArr = {((UserInfoBatch) this.content).level.data.level};
                     String label = StringResources.formattedStringResource(2131427407, objArr, composer);
                     Text.text(label, null, 0L, Extensions.sp(10), new FontStyle(1), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131046);
                 } else {
@@ -317,9 +317,9 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(SongListItem, "$this$SongListItem");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // Content must be a ListItemInfo; its text fills the placeholder of the
+                    // Content must be a ListItemInfo; its play count fills the placeholder of the
                     // formatted string, followed by a 12 width spacer.
-                    Object[] objArr = {((ListItemInfo) this.content).text};
+                    Object[] objArr = {((ListItemInfo) this.content).playCount};
                     String label = StringResources.formattedStringResource(2131427491, objArr, composer);
                     Text.text(label, null, 0L, Extensions.sp(14), null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

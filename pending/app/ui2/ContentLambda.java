@@ -1,6 +1,6 @@
 package app.ui2;
 
-import K3.Song;
+import elvano.model.Song;
 
 public final class ContentLambda implements S4.f_2 {
     public final int kind;
@@ -82,7 +82,7 @@ public final class ContentLambda implements S4.f_2 {
             }
             P.d_2.S($composer, z0.j_2.d, materializedModifier);
             L.k0_2.a(n4.i_2.k(), null, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12, 0.0F, 2), 0L, $composer, 432, 8);
-            L.f3_2.b(this.$songId.d.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L.n3_2) $composer.k(L.o3_2.a)).h, $composer, 0, 0, 65534);
+            L.f3_2.b(this.$songId.al.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L.n3_2) $composer.k(L.o3_2.a)).h, $composer, 0, 0, 65534);
             $composer.p(true);
         }
         return D4.z_2.a;

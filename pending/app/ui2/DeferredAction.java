@@ -69,7 +69,7 @@ public final class DeferredAction implements S4.a_2 {
             case 3:
                 z2.x_2 player3 = (z2.x_2) target;
                 if (player3 != null) {
-                    PlayerActions.setQueue(player3, ((SongPageResponse) source).data.songs);
+                    PlayerActions.setQueue(player3, ((SongPageResponse) source).data.dailySongs);
                 }
                 if (player3 != null) {
                     PlayerActions.playById(player3, ((Song) value).id);
@@ -78,7 +78,7 @@ public final class DeferredAction implements S4.a_2 {
             case 4:
                 z2.x_2 player4 = (z2.x_2) target;
                 if (player4 != null) {
-                    PlayerActions.setQueue(player4, ((PlaylistResponse) source).playlist.songs);
+                    PlayerActions.setQueue(player4, ((PlaylistResponse) source).playlist.tracks);
                 }
                 if (player4 != null) {
                     PlayerActions.playById(player4, ((Song) value).id);
@@ -105,7 +105,7 @@ public final class DeferredAction implements S4.a_2 {
                 return D4.z_2.a;
             case 6:
                 SearchSuggestion suggestion = (SearchSuggestion) target;
-                ((P.Z_2) value).setValue(suggestion.text);
+                ((P.Z_2) value).setValue(suggestion.keyword);
                 g0.g_2.a((g0.g_2) source);
                 return D4.z_2.a;
             case 7:

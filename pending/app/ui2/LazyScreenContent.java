@@ -77,7 +77,7 @@ public final class LazyScreenContent implements Function1 {
                     v.g_2.m(scope, new X.a_2(-64853664, timerCard, true));
                     ActionCardLambda actionCard = new ActionCardLambda(1, this.extra, (Function0) this.onBack);
                     v.g_2.m(scope, new X.a_2(-2016634409, actionCard, true));
-                    SongCardLambda songCard = new SongCardLambda((Song) this.host, (Context) this.appContext, 1);
+                    SongCardLambda songCard = new SongCardLambda((elvano.model.Song) this.host, (Context) this.appContext, 1);
                     v.g_2.m(scope, new X.a_2(472829592, songCard, true));
                     v.g_2.m(scope, SingletonLambdas.bottomItem);
                     return Unit.INSTANCE;

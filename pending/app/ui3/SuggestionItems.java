@@ -53,7 +53,7 @@ public final class SuggestionItems extends T4.k_2 implements S4.g_2 {
             // items throws.
             TitledItem item = (TitledItem) this.items.get(index);
             composer.Q(737995390);
-            String title = item.title;
+            String title = item.keyword;
             composer.Q(-1915849511);
             P.Z_2 firstState = this.firstState;
             boolean firstChanged = composer.f(firstState) | composer.h(item);

@@ -51,7 +51,7 @@ public final class TextLabelLambda implements S4.e_2 {
                     ArtistDetail artistDetail = ((Boolean) this.$message.getValue()).booleanValue() ? (ArtistDetail) this.$type.getValue() : null;
                     // A missing detail, head info, artist or name at any level gives an empty
                     // label, never null.
-                    String label = (artistDetail == null || (headInfo = artistDetail.headInfo) == null || (artist = headInfo.artist) == null || (name = artist.name) == null) ? "" : name;
+                    String label = (artistDetail == null || (headInfo = artistDetail.data) == null || (artist = headInfo.artist) == null || (name = artist.name) == null) ? "" : name;
                     f3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer_1, 0, 3120, 120830);
                     break;
                 }

@@ -6,14 +6,13 @@ import java.util.List;
  * Album detail holding a song list and album info, both required.
  */
 @y5.g_2
-public final class AlbumDetailResponse {
+public final class AlbumDetailResponse extends model.SongCollection {
     public static final AlbumDetailResponseCompanion Companion = new AlbumDetailResponseCompanion();
     /**
      * Index 1 is null because the album field's serializer is supplied directly by
      * AlbumDetailResponseSerializer.
      */
     public static final y5.a_2[] serializers = {new C5.d_2(SongSerializer.INSTANCE, 0), null};
-    public final List songs;
     public final AlbumInfo album;
 
     /**

@@ -5,17 +5,14 @@ package elvano.model;
  * null unless a fuller artist sets them.
  */
 @y5.g_2
-public class Artist {
+public class Artist extends app.model.Artist {
     public static final ArtistCompanion Companion = new ArtistCompanion();
 
-    public final long id;
-    public final String name;
     public final String picUrl;
     public final String description;
 
     public Artist(long id, String name, String picUrl, String description) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
         this.picUrl = picUrl;
         this.description = description;
     }

@@ -8,16 +8,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * The artist page header: {"data":{"artist":Artist}}.
  */
 @Serializable
-public final class ArtistDetailResponse {
+public final class ArtistDetailResponse extends app.model.ArtistDetail {
     public static final ArtistDetailResponseCompanion Companion = new ArtistDetailResponseCompanion();
-    public final ArtistHeadInfo data;
 
     /** seen has a bit per field read; the required ones must all be set. */
     public ArtistDetailResponse(int seen, ArtistHeadInfo data) {
+        super(data);
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ArtistDetailResponseSerializer.INSTANCE.getDescriptor());
         }
-        this.data = data;
     }
 
     @Override

@@ -5,17 +5,15 @@ package elvano.model;
  * present.
  */
 @y5.g_2
-public final class DailySongsResponse {
+public final class DailySongsResponse extends model.SongPageResponse {
 
     public static final DailySongsResponseCompanion Companion = new DailySongsResponseCompanion();
-
-    public final DailySongsData data;
 
     public DailySongsResponse(int seen, DailySongsData dailySongsData) {
         // Bit 1 marks data as seen; without it the missing-field helper is called and construction
         // never completes.
         if (1 != (seen & 1)) {
-            C5.b0_2.j(seen, 1, DailySongsResponseSerializer.INSTANCE.d());
+            C5.b0_2.j(seen, 1, DailySongsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = dailySongsData;

@@ -8,9 +8,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * A playlist with its tracks: {"playlist":DetailPlaylist}.
  */
 @Serializable
-public final class PlaylistDetailResponse {
+public final class PlaylistDetailResponse extends model.PlaylistResponse {
     public static final PlaylistDetailResponseCompanion Companion = new PlaylistDetailResponseCompanion();
-    public final DetailPlaylist playlist;
 
     /** seen has a bit per field read; the required ones must all be set. */
     public PlaylistDetailResponse(int seen, DetailPlaylist playlist) {

@@ -18,7 +18,7 @@ public final class Profile {
         // Mask 15 is bits 1, 2, 4 and 8, one per field; any missing bit reports the absent fields
         // instead of building.
         if (15 != (seen & 15)) {
-            C5.b0_2.j(seen, 15, ProfileSerializer.INSTANCE.d());
+            C5.b0_2.j(seen, 15, ProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

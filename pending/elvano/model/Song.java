@@ -6,7 +6,7 @@ import java.util.List;
  * Song as decoded from the service; short names ar, al and dt follow the wire keys.
  */
 @y5.g_2
-public final class Song {
+public final class Song implements K3.Song {
     public static final SongCompanion Companion;
     public final String name;
     public final long id;

@@ -7,12 +7,10 @@ import app.media.StringUtils;
 import y5.Serializable;
 
 @Serializable
-public final class SongAlbum {
+public final class SongAlbum extends app.model.Album {
     public static final SongAlbumCompanion Companion = new SongAlbumCompanion();
 
-    public final long id;
     public final String name;
-    public final String picUrl;
     public final long pic;
 
     /**

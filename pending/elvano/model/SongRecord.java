@@ -5,11 +5,8 @@ import T4.Intrinsics;
 import y5.Serializable;
 
 @Serializable
-public final class SongRecord {
+public final class SongRecord extends SongEntry {
     public static final SongRecordCompanion Companion = new SongRecordCompanion();
-
-    public final long playCount;
-    public final Song song;
 
     /**
      * Bits 1 (playCount) and 2 (song) must both be set; seen1 = 2 throws before either field is

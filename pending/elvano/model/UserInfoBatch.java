@@ -42,9 +42,9 @@ public final class UserInfoBatch {
 
     @Override
     public final int hashCode() {
-        // This reads account.data and level.data directly, so both of them and their data must be
+        // This reads account.profile and level.data directly, so both of them and their data must be
         // non-null; it does not call the objects' own hashCode.
-        int accountHash = this.account.data.hashCode() * 31;
+        int accountHash = this.account.profile.hashCode() * 31;
         return this.level.data.hashCode() + accountHash;
     }
 

@@ -8,16 +8,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * One suggested keyword.
  */
 @Serializable
-public final class SearchSuggestion {
+public final class SearchSuggestion extends model.SearchSuggestion {
     public static final SearchSuggestionCompanion Companion = new SearchSuggestionCompanion();
-    public final String keyword;
 
     /** seen has a bit per field read; the required ones must all be set. */
     public SearchSuggestion(int seen, String keyword) {
+        super(keyword);
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchSuggestionSerializer.INSTANCE.getDescriptor());
         }
-        this.keyword = keyword;
     }
 
     @Override
