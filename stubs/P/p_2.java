@@ -293,7 +293,8 @@ public class p_2 {
             SlotGroup g = frames.get(i).group;
             if (g.isNode) return (UiNode) g.node;
         }
-        return rootNode;
+        SlotGroup above = frames.isEmpty() ? null : frames.get(0).group.nodeGroup();
+        return above == null ? rootNode : (UiNode) above.node;
     }
 
     /** The restart scope being composed, or null. */
@@ -360,9 +361,9 @@ public class p_2 {
         startGroup(-127);
     }
 
-    /** getDefaultsInvalid. */
+    /** getDefaultsInvalid: the defaults are computed again unless the group could skip. */
     public boolean w() {
-        return providersInvalid;
+        return !x();
     }
 
     /** endDefaults. */
