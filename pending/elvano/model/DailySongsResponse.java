@@ -5,11 +5,9 @@ package elvano.model;
  * present.
  */
 @y5.g_2
-public final class DailySongsResponse {
+public final class DailySongsResponse extends model.SongPageResponse {
 
     public static final DailySongsResponseCompanion Companion = new DailySongsResponseCompanion();
-
-    public final DailySongsData data;
 
     public DailySongsResponse(int seen, DailySongsData dailySongsData) {
         // Bit 1 marks data as seen; without it the missing-field helper is called and construction
