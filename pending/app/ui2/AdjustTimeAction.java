@@ -23,7 +23,7 @@ public final class AdjustTimeAction implements S4.a_2 {
                 {
                     long current = ((c5.a_2) timeState.getValue()).g;
                     int ignoredDuration = c5.a_2.j;
-                    c5.c_2 minutes = c5.c_2.MINUTES;
+                    kotlin.time.DurationUnit minutes = c5.c_2.MINUTES;
                     if (c5.a_2.c(c5.a_2.i(current, c5.a_2.k(N2.a_2.R(5, minutes))), limit) >= 0) {
                         // The value is read again from the state here rather than reusing current;
                         // both reads return the same value unless the state changes between them.
@@ -36,7 +36,7 @@ public final class AdjustTimeAction implements S4.a_2 {
                 {
                     long current = ((c5.a_2) timeState.getValue()).g;
                     int ignoredDuration = c5.a_2.j;
-                    c5.c_2 minutes = c5.c_2.MINUTES;
+                    kotlin.time.DurationUnit minutes = c5.c_2.MINUTES;
                     if (c5.a_2.c(c5.a_2.i(current, c5.a_2.k(N2.a_2.R(5, minutes))), limit) >= 0) {
                         long updated = c5.a_2.i(((c5.a_2) timeState.getValue()).g, c5.a_2.k(N2.a_2.R(5, minutes)));
                         timeState.setValue(new c5.a_2(updated));
@@ -47,7 +47,7 @@ public final class AdjustTimeAction implements S4.a_2 {
                 {
                     long current = ((c5.a_2) timeState.getValue()).g;
                     int ignoredDuration = c5.a_2.j;
-                    c5.c_2 minutes = c5.c_2.MINUTES;
+                    kotlin.time.DurationUnit minutes = c5.c_2.MINUTES;
                     if (c5.a_2.c(c5.a_2.i(current, N2.a_2.R(5, minutes)), limit) <= 0) {
                         long updated = c5.a_2.i(((c5.a_2) timeState.getValue()).g, N2.a_2.R(5, minutes));
                         timeState.setValue(new c5.a_2(updated));
@@ -58,7 +58,7 @@ public final class AdjustTimeAction implements S4.a_2 {
                 {
                     long current = ((c5.a_2) timeState.getValue()).g;
                     int ignoredDuration = c5.a_2.j;
-                    c5.c_2 minutes = c5.c_2.MINUTES;
+                    kotlin.time.DurationUnit minutes = c5.c_2.MINUTES;
                     if (c5.a_2.c(c5.a_2.i(current, N2.a_2.R(5, minutes)), limit) <= 0) {
                         long updated = c5.a_2.i(((c5.a_2) timeState.getValue()).g, N2.a_2.R(5, minutes));
                         timeState.setValue(new c5.a_2(updated));
