@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * Icon content for the player controls; kind picks the icon, enabled picks alpha or play/pause.
  */
-public final class PlayerIcon implements ComposableContent {
+public class PlayerIcon implements ComposableContent {
     public final int kind;
     public final boolean enabled;
 

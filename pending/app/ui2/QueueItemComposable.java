@@ -16,7 +16,7 @@ import java.util.List;
  * Lazy list item content used in two layouts chosen by the constructor; several fields hold
  * different types per variant.
  */
-public final class QueueItemComposable extends T4.k_2 implements S4.g_2 {
+public class QueueItemComposable extends T4.k_2 implements S4.g_2 {
     // 0: swipe-to-dismiss row of the player queue, 1: row of a song list
     public final int $variant;
     public final List $queue;

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Reorderable queue item wrapping the swipe-to-dismiss box around the row content.
  */
-public final class ReorderableItemContent implements S4.g_2 {
+public class ReorderableItemContent implements S4.g_2 {
     public final y2 state;
     public final String title;
     public final C1.J media;
