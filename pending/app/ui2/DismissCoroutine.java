@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Coroutine that applies a pending list move once the drag indicator reports inactive.
  */
-public final class DismissCoroutine extends J4.j_2 implements S4.e_2 {
+public class DismissCoroutine extends J4.j_2 implements S4.e_2 {
     public final Z5.E_2 visibleState;
     public final P.Z_2 scrollState;
     public final z2.x_2 listState;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Coroutine that publishes a prepared list into the state holder in one write.
  */
-public final class ListUpdateCoroutine extends J4.j_2 implements S4.e_2 {
+public class ListUpdateCoroutine extends J4.j_2 implements S4.e_2 {
     public final ArrayList items;
     public final P.Z_2 itemsState;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Drag-reorder callback: moves one queue item and records the overall origin and current target.
  */
-public final class MoveQueueItemJob extends J4.j_2 implements S4.g_2 {
+public class MoveQueueItemJob extends J4.j_2 implements S4.g_2 {
     public final View $mediaSourceController;
     public final P.Z_2 $queueState;
     public final P.Z_2 $moveState;
