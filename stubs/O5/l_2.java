@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (O5.l): kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (D) and Compose
-// geometry's Size(width, height) packing (d).
+// geometry's Size(width, height) packing (d) and Guava's Futures.immediateFuture (H).
 package O5;
 
 public final class l_2 {
@@ -12,5 +12,11 @@ public final class l_2 {
 
     public static long d(float width, float height) {
         return h0.f_2.pack(width, height);
+    }
+
+    public static <V> m3.z_2<V> H(V value) {
+        m3.u_2<V> future = new m3.u_2<>();
+        future.set(value);
+        return future;
     }
 }

@@ -4,7 +4,8 @@
 // h0=shouldEncodeElementDefault, v=encodeElement, u=encodeDouble). The format's own encoder is handed to the
 // renamed serializers as a Y2.Forward, which hands every call on to it.
 // R8 also merged Compose statics into this class: c0 = rememberSaveable, c = AnimatedVisibility, l = Modifier.clip,
-// U = Int.sp, a0 = TextUnit(value, type), and the icon cache field h; they hand on to the Compose stand-ins.
+// U = Int.sp, a0 = TextUnit(value, type), the icon cache field h, b = AnimatedVisibility (modifier and label left
+// to their defaults) and f = the reorderable library's ReorderableItem; they hand on to the stand-ins.
 package Y2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -21,6 +22,18 @@ public abstract class g_2 implements Encoder, CompositeEncoder {
                          Object content, P.p_2 composer, int changed) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
                 composer, changed, 0);
+    }
+
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+                         Object content, P.p_2 composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
+                composer, changed, 18);
+    }
+
+    public static void f(Object lazyItemScope, Z5.E_2 state, Object key, Object modifier, boolean enabled,
+                         Object animateItemModifier, Object content, P.p_2 composer, int changed) {
+        sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(lazyItemScope, state, key, modifier, enabled,
+                animateItemModifier, content, composer, changed);
     }
 
     public static b0.o_2 l(androidx.compose.ui.Modifier modifier, Object shape) {

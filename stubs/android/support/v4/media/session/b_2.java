@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (android.support.v4.media.session.b): kotlin.LazyKt.lazy with a thread-safety mode
 // (I, as base.Lazy), kotlin.io.CloseableKt.closeFinally (v), Compose geometry's CornerRadius(x, y) packing (a) and an
-// icon cache field (j).
+// icon cache field (j), and Compose UI's Dialog(onDismissRequest, properties, content) (c).
 package android.support.v4.media.session;
 
 import java.io.Closeable;
@@ -21,5 +21,13 @@ public final class b_2 {
 
     public static long a(float x, float y) {
         return h0.f_2.pack(x, y);
+    }
+
+    /** Dialog: a "dialog" node showing its content, dismissed through its "dismiss" handler. */
+    public static void c(Object onDismissRequest, Object properties, Object content, P.p_2 composer, int changed,
+                         int defaults) {
+        standin.widgets.Ui.node(composer, "dialog", null,
+                n -> standin.widgets.Ui.handler(n, "dismiss", onDismissRequest, true),
+                standin.widgets.Ui.slot(composer, content));
     }
 }
