@@ -2,6 +2,8 @@
 // to `g` (the node list). g() = close, n/o = moveTo/moveToRelative, l/m = lineTo/lineToRelative,
 // j/k = horizontalLineTo/-Relative, w/x = verticalLineTo/-Relative, h/i = curveTo/-Relative,
 // p = quadToRelative, s/t = reflectiveQuadTo/-Relative, d/e = arcTo/arcToRelative.
+// R8 merged kotlinx-datetime's AppendableFormatStructure into it: b = add a format (r5.k_2) to `g`, the formats of
+// a concatenated one one by one.
 package G5;
 
 import java.util.ArrayList;
@@ -81,5 +83,13 @@ public class m_2 {
 
     public void e(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
         add(new o0.q_2(rx, ry, largeArc, sweep, dx, dy));
+    }
+
+    public void b(Object format) {
+        if (format instanceof r5.f_2 concatenated) {
+            g.addAll(concatenated.a);
+        } else {
+            g.add(format);
+        }
     }
 }

@@ -3,5 +3,5 @@
 package e5;
 
 public interface y_2 extends o4.a_2, concurrent.Scope, util.LaunchScope, coroutines.ActionScope,
-        app.coroutines.CoroutineScope, app.jobs.CoroutineScope {
+        app.coroutines.CoroutineScope, app.jobs.CoroutineScope, o4.Callbacks {
 }
