@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class (D1.e): Compose geometry's Offset(x, y) packing (b), kotlin.ranges coerceIn (l),
 // Navigation's NavDestination.hierarchy (D) and NavGraphBuilder.composable(route, content) (q), and
-// lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras) (R): hand on to the real helpers and the
-// Navigation / Lifecycle stand-ins.
+// lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras) (R), and a kotlinx-io read of a whole
+// source into its buffer before it is read out (G): hand on to the real helpers and the Navigation / Lifecycle
+// stand-ins.
 package D1;
 
 public final class e_2 {
@@ -28,5 +29,10 @@ public final class e_2 {
                                           C1.f_2 extras, P.p_2 composer) {
         return (androidx.lifecycle.N_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(modelClass);
+    }
+
+    public static void G(kotlinx.io.Source source) {
+        while (source.request(source.getBuffer().getSize() + 1)) {
+        }
     }
 }
