@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class (Function0) of Compose navigation under the obfuscated name A0.n0_2.
-// Kind 7: rememberNavController's factory, a new NavHostController for the captured context.
+// Kind 7: rememberNavController's factory, a new NavHostController for the captured context (control.SongHandler,
+// the bottom class of the controller's name chain, so it casts to every name the code gives it).
 package A0;
 
 import android.content.Context;
@@ -16,6 +17,6 @@ public final class n0_2 implements S4.a_2 {
     @Override
     public Object c() {
         if (kind != 7) throw new IllegalStateException("A0.n0_2: no lambda of kind " + kind);
-        return new B2.I(context);
+        return new control.SongHandler(context);
     }
 }

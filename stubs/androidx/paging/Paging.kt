@@ -102,7 +102,7 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     private val config: PagingConfig,
     private val initialKey: Key? = null,
     private val pagingSourceFactory: () -> PagingSource<Key, Value>,
-) {
+) : paging.Pager {
     @Suppress("UNCHECKED_CAST")
     val flow: Flow<PagingData<Value>> = flow {
         emit(PagingData(config, initialKey, pagingSourceFactory as () -> PagingSource<Any, Value>))
