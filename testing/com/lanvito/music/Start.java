@@ -1,6 +1,5 @@
 package com.lanvito.music;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -73,7 +72,7 @@ public class Start {
                     Fn.call(handler(root(activity), "drag"), Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
                 }
                 case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
-                case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+                case "wait" -> ShadowLooper.shadowMainLooper().idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
                 case "print" -> {
                 }
                 default -> throw new IllegalArgumentException("Unknown step: " + line);
