@@ -1,4 +1,4 @@
-// Stand-in name for LazyPagingItems (F2.c_2) with its readable members.
+// Stand-in name for LazyPagingItems (F2.c_2); its readable get(i) / getItemCount() are LazyPagingItems'.
 package paging;
 
 public class PagedItems extends F2.c_2 {
