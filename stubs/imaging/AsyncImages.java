@@ -12,7 +12,7 @@ public final class AsyncImages {
 
     public static void image(Object model, String contentDescription, Object modifier, P.p_2 composer, int changed, int defaults) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String url = model == null ? null : String.valueOf(model instanceof ImageLoader.Request r ? r.data : model);
+        String url = model == null ? null : String.valueOf(model instanceof ImageRequest r ? r.data : model);
         UiNodes.emit(composer, "Image", node -> {
             if (url != null && !url.equals(node.image)) {
                 ImageLoader.get(context).enqueue(model);

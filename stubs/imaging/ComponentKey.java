@@ -1,17 +1,8 @@
-// Stand-in for Coil's Extras.Key (renamed imaging.ComponentKey): a key of the loader's extras and its default.
+// Stand-in for Coil's Extras.Key under the name imaging.ComponentKey (the behaviour is in image.ExtraKey).
 package imaging;
 
-public final class ComponentKey {
-    public final String name;
-    public final Object defaultValue;
-
+public final class ComponentKey extends image.ExtraKey {
     public ComponentKey(String name, Object defaultValue) {
-        this.name = name;
-        this.defaultValue = defaultValue;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, defaultValue);
     }
 }

@@ -6,7 +6,7 @@ package imaging;
 import android.content.Context;
 import java.util.Map;
 
-public final class ImageLoader {
+public final class ImageLoader implements image.ImageLoader {
     private static ImageLoader singleton;
 
     public final Context context;
@@ -41,22 +41,13 @@ public final class ImageLoader {
     }
 
     /** Records a request for an image: its URL (the data as text) and the data itself. */
-    public Request enqueue(Object data) {
-        Request recorded = new Request(data == null ? null : String.valueOf(data), data);
+    public ImageRequest enqueue(Object data) {
+        ImageRequest recorded = new ImageRequest(context, data, defaults);
         MemoryCache cache = getMemoryCache();
-        if (cache != null && recorded.url != null && defaults.memoryCachePolicy() != request.CachePolicy.DISABLED) {
+        imaging.CachePolicy policy = recorded.memoryCachePolicy;
+        if (cache != null && recorded.url != null && (policy == null || policy.getWriteEnabled())) {
             cache.set(recorded.url, recorded);
         }
         return recorded;
-    }
-
-    public static final class Request {
-        public final String url;
-        public final Object data;
-
-        Request(String url, Object data) {
-            this.url = url;
-            this.data = data;
-        }
     }
 }
