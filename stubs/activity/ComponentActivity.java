@@ -69,9 +69,32 @@ public class ComponentActivity extends d.l_2 implements androidx.lifecycle.U_2, 
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {
-            onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+            onBackPressedDispatcher = new OnBackPressedDispatcher(() -> {
+                if (!backThroughContent()) {
+                    super.onBackPressed();
+                }
+            });
         }
         return onBackPressedDispatcher;
+    }
+
+    /**
+     * A navigation host on screen that can go back carries a "back" handler: the innermost one handles the press.
+     */
+    private boolean backThroughContent() {
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        if (content == null || content.getChildCount() == 0 || !(content.getChildAt(0) instanceof app.media.ComposeContainer container)) {
+            return false;
+        }
+        java.util.List<standin.UiNode> nodes = container.getRoot().all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            Object back = nodes.get(i).handlers.get("back");
+            if (back != null) {
+                standin.Fn.call(back);
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

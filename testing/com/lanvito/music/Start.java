@@ -25,7 +25,8 @@ import standin.UiNode;
 /**
  * Starts the app against the stand-in server and prints the screen; with -Dsteps=FILE it then runs the
  * steps in the file, one a line, printing the screen after each:
- * click TEXT, longclick TEXT, type TEXT, swipe TEXT [start|end], drag FROM TO, back, wait MS, print.
+ * click TEXT, longclick TEXT, type TEXT, swipe TEXT [start|end], drag FROM TO, back (the activity's back press,
+ * which the navigation host on screen handles), wait MS, print.
  * A node is found by its exact text, then its description, then text containing TEXT; its handler (or its
  * nearest ancestor's) is called.
  */
