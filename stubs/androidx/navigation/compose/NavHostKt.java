@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHost: builds the graph once from the builder lambda, reads the
 // controller's back stack (as state, so navigate/popBackStack recompose it) and composes the current entry's
-// destination content. While there is something to pop, its node carries a "back" handler that pops.
+// destination content, with the entry as LocalViewModelStoreOwner. While there is something to pop, its node
+// carries a "back" handler that pops.
 package androidx.navigation.compose;
 
 import B2.I;
@@ -36,7 +37,12 @@ public final class NavHostKt {
         }, () -> {
             if (current != null && current.h instanceof ComposeNavigator.Destination destination) {
                 composer.Q(current.id.hashCode());
+                // The entry is the destination's LocalViewModelStoreOwner: its view models get its route's arguments.
+                current.application = (android.app.Application) ((android.content.Context) composer.k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                composer.startProviders(new P.m0_2[] {A1.b_2.LOCAL.a(current)});
                 Fn.call(destination.content, DESTINATION_SCOPE, current, composer, 0);
+                composer.endProviders();
                 composer.p(false);
             }
         });
