@@ -1,6 +1,5 @@
 package com.lanvito.music;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +25,8 @@ import standin.UiNode;
 /**
  * Starts the app against the stand-in server and prints the screen; with -Dsteps=FILE it then runs the
  * steps in the file, one a line, printing the screen after each:
- * click TEXT, longclick TEXT, type TEXT, swipe TEXT [start|end], drag FROM TO, back, wait MS, print.
+ * click TEXT, longclick TEXT, type TEXT, swipe TEXT [start|end], drag FROM TO, back (the activity's back press,
+ * which the navigation host on screen handles), wait MS, print.
  * A node is found by its exact text, then its description, then text containing TEXT; its handler (or its
  * nearest ancestor's) is called.
  */
@@ -73,7 +73,7 @@ public class Start {
                     Fn.call(handler(root(activity), "drag"), Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
                 }
                 case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
-                case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+                case "wait" -> ShadowLooper.shadowMainLooper().idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
                 case "print" -> {
                 }
                 default -> throw new IllegalArgumentException("Unknown step: " + line);
