@@ -1,8 +1,8 @@
-// Stand-in for Guava's ImmutableList under its R8 name i3.G: an unmodifiable list; Z_2 is the class created.
+// Stand-in for Guava's ImmutableCollection/ImmutableList base under its R8 name i3.G: an unmodifiable list. The
+// chain is i3.G <- immutable.ImmutableList <- collect.ImmutableListImpl (the behaviour) <- i3.Z_2 (created).
 package i3;
 
 import java.util.AbstractList;
-import java.util.List;
 
-public abstract class G<E> extends AbstractList<E> implements List<E> {
+public abstract class G<E> extends AbstractList<E> {
 }

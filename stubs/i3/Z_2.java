@@ -1,28 +1,10 @@
-// Stand-in for Guava's RegularImmutableList under its R8 name i3.Z: a copy of the given elements.
+// Stand-in for Guava's RegularImmutableList under its R8 name i3.Z; the behaviour is in collect.ImmutableListImpl.
 package i3;
 
 import java.util.Collection;
 
-public final class Z_2<E> extends G<E> {
-    private final Object[] elements;
-
+public final class Z_2<E> extends collect.ImmutableListImpl<E> {
     public Z_2(Collection<? extends E> elements) {
-        this.elements = elements.toArray();
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public E get(int index) {
-        return (E) elements[index];
-    }
-
-    @Override
-    public int size() {
-        return elements.length;
-    }
-
-    @Override
-    public E_2<E> listIterator(int index) {
-        return new E_2<>(super.listIterator(index));
+        super(elements);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the R8-merged interface of a suspend action run in a coroutine scope (load(scope, continuation)
+// returns the result or COROUTINE_SUSPENDED).
+package coroutines;
+
+public interface PagingResult {
+    Object load(ActionScope scope, Continuation continuation);
+}
