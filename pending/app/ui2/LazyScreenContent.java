@@ -24,7 +24,7 @@ import z2.AppContext;
  * Fills a lazy column. Kind 0 adds fixed cards; kind 1 adds paged rows chosen by the current
  * search state, then a footer.
  */
-public final class LazyScreenContent implements Function1 {
+public class LazyScreenContent implements Function1 {
     public final int kind;
     public final Object source;
     public final P.Z_2 state;
@@ -77,7 +77,7 @@ public final class LazyScreenContent implements Function1 {
                     v.g_2.m(scope, new X.a_2(-64853664, timerCard, true));
                     ActionCardLambda actionCard = new ActionCardLambda(1, this.extra, (S4.a_2) this.onBack);
                     v.g_2.m(scope, new X.a_2(-2016634409, actionCard, true));
-                    SongCardLambda songCard = new SongCardLambda((Song) this.host, (Context) this.appContext, 1);
+                    SongCardLambda songCard = new SongCardLambda((elvano.model.Song) this.host, (Context) this.appContext, 1);
                     v.g_2.m(scope, new X.a_2(472829592, songCard, true));
                     v.g_2.m(scope, SingletonLambdas.bottomItem);
                     return Unit.INSTANCE;
