@@ -1,5 +1,5 @@
 // Stand-in for Media3's Format.Builder under its R8 name C1.r (d = language, m = sampleMimeType,
-// p = initializationData); the behaviour is in media.FormatBuilder.
+// p = initializationData, H = accessibilityChannel); the behaviour is in media.FormatBuilder.
 package C1;
 
 import java.util.List;
@@ -11,12 +11,15 @@ public class r_2 extends media.FormatBuilder {
     public String m;
     /** initializationData */
     public List p;
+    /** accessibilityChannel */
+    public int H = -1;
 
     /** Copies the R8-named fields onto the builder's own before a Format is made of it. */
     r_2 resolve() {
         language = d;
         sampleMimeType = m;
         initializationData = p;
+        accessibilityChannel = H;
         return this;
     }
 

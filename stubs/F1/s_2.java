@@ -61,4 +61,10 @@ public class s_2 extends util.ParsableByteArray {
         b = position;
         return value;
     }
+
+    /** skipBytes */
+    public void H(int bytes) {
+        skipBytes(bytes);
+        b = position;
+    }
 }

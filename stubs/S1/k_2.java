@@ -6,6 +6,8 @@ public class k_2 {
     public final int kind;
     private final Object save;
     private final Object restore;
+    /** Another merged kind's list (a pointer input event's changes, read by the timeline mapper). */
+    public Object h;
 
     public k_2(int kind, Object save, Object restore) {
         this.kind = kind;

@@ -107,7 +107,7 @@ public final class MediaTrackMapper implements t5.a_2 {
                         servId = flag & 63;
                     }
                     int field = (byte) buffer.u();
-                    app.refresh.H(1);
+                    buffer.H(1);
                     List initData;
                     if (isExtended != 0) {
                         int isEasyReader = (field & 64) != 0 ? 1 : 0;
@@ -120,7 +120,7 @@ public final class MediaTrackMapper implements t5.a_2 {
                     C1.r_2 fmt = new C1.r_2();
                     fmt.m = P_2.k(mimeType);
                     fmt.d = lang;
-                    app.refresh.H = servId;
+                    fmt.H = servId;
                     fmt.p = initData;
                     arr.add(new C1.s_2(fmt));
                     i++;
