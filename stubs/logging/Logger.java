@@ -1,10 +1,6 @@
-// Stand-in for the HTTP client's named logger (only its type is used: the timeout errors' LOGGER field).
+// Stand-in for org.slf4j.Logger under the renamed name logging.Logger (the HTTP timeout plugin's LOGGER):
+// extends the real interface; network.HttpErrors.LOGGER hands every call on to the real slf4j logger.
 package logging;
 
-public final class Logger {
-    public final String name;
-
-    public Logger(String name) {
-        this.name = name;
-    }
+public interface Logger extends org.slf4j.Logger {
 }
