@@ -15,7 +15,7 @@ public final class j_2 {
     }
 
     /** peek */
-    public static j_2 a(S1.j_2 input, F1.s_2 scratch) throws java.io.IOException {
+    public static j_2 a(S1.j_2 input, F1.s_2 scratch) {
         input.j(scratch.a, 0, SIZE_IN_BYTES, false);
         scratch.G(0);
         int id = scratch.g();

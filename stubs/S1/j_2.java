@@ -4,12 +4,12 @@ package S1;
 
 public abstract class j_2 extends app.playback.ExtractorInput {
     /** peekFully */
-    public final boolean j(byte[] target, int offset, int length, boolean allowEndOfInput) throws java.io.IOException {
+    public final boolean j(byte[] target, int offset, int length, boolean allowEndOfInput) {
         return peekFully(target, offset, length, allowEndOfInput);
     }
 
     /** skipFully */
-    public final void g(int length) throws java.io.IOException {
+    public final void g(int length) {
         skipFully(length);
     }
 }

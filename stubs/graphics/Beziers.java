@@ -4,6 +4,8 @@ package graphics;
 
 public final class Beziers {
     private static final float EPSILON = 1e-7f;
+    /** The interval tree's "no interval" answer (IntervalTree's EmptyInterval). */
+    public static final Interval EMPTY_INTERVAL = Interval.EMPTY;
 
     private Beziers() {
     }
