@@ -18,7 +18,7 @@ import java.util.List;
  * Dispatches on kind: 0 renders a themed screen around a lyric state, any other value renders one
  * selectable row per list entry.
  */
-public final class ItemListContent implements Function2 {
+public class ItemListContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
