@@ -1,6 +1,7 @@
 package app.refresh
 
 import android.content.Context
+import app.datastore.getSearchHistoryDataStore2
 import app.search.SearchApi
 import app.search.SearchType
 import kotlinx.coroutines.CoroutineScope
@@ -26,8 +27,20 @@ open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchR
 
     /** Suggestions for the text typed so far. */
     fun suggest(text: String) {
-        (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
-            suggestions.value = SearchApi.suggestKeyword(text).getOrNull()?.data?.suggests ?: emptyList()
+        (androidx.lifecycle.H.i(this) as CoroutineScope).launch { loadSuggestions(text) }
+    }
+
+    /** Loads the suggestions for [text] (none when the request fails). */
+    suspend fun loadSuggestions(text: String) {
+        suggestions.value = SearchApi.suggestKeyword(text).getOrNull()?.data?.suggests ?: emptyList()
+    }
+
+    /** Drops [text] from the search history. */
+    suspend fun removeHistory(text: String) {
+        context.getSearchHistoryDataStore2().a { history ->
+            val updated = history.dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null) as com.lanvito.music.SearchHistory
+            com.lanvito.music.SearchHistory.addAllHistoryTo(updated, ArrayList(history.historyList.filter { it != text }))
+            updated
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScrollToItemAction implements S4.a_2 {
+public class ScrollToItemAction implements S4.a_2 {
     public final ArrayList $sortedItems;
     public final int $index;
     public final z2.x_2 $controller;
