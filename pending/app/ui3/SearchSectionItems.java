@@ -71,10 +71,10 @@ public final class SearchSectionItems extends T4.k_2 implements S4.g_2 {
                         b0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
                         n.h_2 callbacks = this.callbacks;
                         n.e0_2 navigator;
-                        // The same navigator is passed twice because AlbumLazyColumnContent takes
+                        // The same navigator is passed twice because NewestAlbumItemContent takes
                         // it in two parameter positions.
                         n.e0_2 sameNavigator = navigator = this.navigator;
-                        ItemsKt.AlbumItem(album, clickableModifier, X.f_2.b(-826817529, new AlbumLazyColumnContent(album, sameNavigator, navigator, callbacks, 0), composer), composer, 384);
+                        ItemsKt.AlbumItem(album, clickableModifier, X.f_2.b(-826817529, new NewestAlbumItemContent(album, sameNavigator, navigator, callbacks, 0), composer), composer, 384);
                         composer.p(false);
                         composer.p(false);
                     }
@@ -115,7 +115,7 @@ public final class SearchSectionItems extends T4.k_2 implements S4.g_2 {
                         n.h_2 callbacks = this.callbacks;
                         n.e0_2 navigator;
                         n.e0_2 sameNavigator = navigator = this.navigator;
-                        ItemsKt.AlbumItem(album, clickableModifier, X.f_2.b(-1169701338, new AlbumLazyColumnContent(album, sameNavigator, navigator, callbacks, 1), composer), composer, 384);
+                        ItemsKt.AlbumItem(album, clickableModifier, X.f_2.b(-1169701338, new NewestAlbumItemContent(album, sameNavigator, navigator, callbacks, 1), composer), composer, 384);
                         composer.p(false);
                         composer.p(false);
                     }
