@@ -53,11 +53,10 @@ public final class MediaWidgets {
             L.n3_2 typography = (L.n3_2) composer.k(L.o3_2.a);
             switch (this.part) {
                 case 0:
-                    L.o0_2.j(this, null, false, null, null, null, null, null, X.f_2.b(1134110661, new Label(2131427358), composer), composer, 805306368, 510);
+                    L.o0_2.j(this, null, false, null, null, null, X.f_2.b(1134110661, new Label(2131427358), composer), composer, 805306368);
                     break;
                 case 1:
-                    L.o0_2.j(this.onDismiss, null, false, null, null, null, null, null, X.f_2.b(-1706911250, new Label(2131427350), composer), composer,
-                            805306368, 510);
+                    L.o0_2.j(this.onDismiss, null, false, null, null, null, X.f_2.b(-1706911250, new Label(2131427350), composer), composer, 805306368);
                     break;
                 case 2:
                     L.f3_2.b(a.a_2.I(2131427510, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 65534);

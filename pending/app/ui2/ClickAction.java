@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Parameterless click handler whose behaviour depends on variant; target, payload and action are
  * cast differently in each case.
  */
-public final class ClickAction implements Action {
+public class ClickAction implements Action {
     public final int variant;
     public final Object target;
     public final Object payload;

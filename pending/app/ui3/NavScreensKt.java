@@ -1808,7 +1808,7 @@ public abstract class NavScreensKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.G();
             if (clickChanged != 0 || cachedClick == P.l_2.a) {
-                cachedClick = new app.ui2.ClickAction(15, onClick);
+                cachedClick = new app.ui2.InvokeLambda(15, onClick);
                 composer.a0(cachedClick);
             }
             S4.a_2 clickHandler = (S4.a_2) cachedClick;
@@ -2337,7 +2337,7 @@ public abstract class NavScreensKt {
             int longClickChanged = (0xe000 & dirtyFinal) == 16384 ? 1 : 0;
             Object cachedLongClick = composer.G();
             if (longClickChanged != 0 || cachedLongClick == empty) {
-                cachedLongClick = new app.ui2.ClickAction(13, onLongClick);
+                cachedLongClick = new app.ui2.InvokeLambda(13, onLongClick);
                 composer.a0(cachedLongClick);
             }
             S4.a_2 longClickHandler = (S4.a_2) cachedLongClick;
@@ -2346,7 +2346,7 @@ public abstract class NavScreensKt {
             int clickChanged = (dirtyFinal & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.G();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new app.ui2.ClickAction(14, onClick);
+                cachedClick = new app.ui2.InvokeLambda(14, onClick);
                 composer.a0(cachedClick);
             }
             S4.a_2 clickHandler = (S4.a_2) cachedClick;

@@ -21,13 +21,13 @@ public final class SearchSectionItems extends T4.k_2 implements S4.g_2 {
     public final n.h_2 callbacks;
 
     public SearchSectionItems(List list, n.e0_2 navigator, B2.I scope, n.h_2 callbacks, int kind) {
+        // The 4 passed to the superclass matches the four arguments of q.
+        super(4);
         this.kind = kind;
         this.items = list;
         this.navigator = navigator;
         this.scope = scope;
         this.callbacks = callbacks;
-        // The 4 passed to the superclass matches the four arguments of q.
-        super(4);
     }
 
     @Override
