@@ -14,7 +14,7 @@ import java.util.List;
  * Item content for one search suggestion row, indexed into suggestions. It builds three remembered
  * callbacks and passes them to searchBar.
  */
-public final class SearchSuggestionsContent extends Lambda implements Function4 {
+public class SearchSuggestionsContent extends Lambda implements Function4 {
     public final P.Z_2 query;
     public final p0.a_2 colors;
     public final P.Z_2 focused;

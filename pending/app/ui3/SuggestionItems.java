@@ -12,7 +12,7 @@ import java.util.List;
  * Item content for one row of a lazy list: draws a search bar for the TitledItem at the given
  * index. Arguments arrive untyped and are cast to scope, index, composer and change flags.
  */
-public final class SuggestionItems extends T4.k_2 implements S4.g_2 {
+public class SuggestionItems extends T4.k_2 implements S4.g_2 {
     public final List items;
     public final P.Z_2 firstState;
     public final P.Z_2 secondState;
