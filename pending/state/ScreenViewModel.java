@@ -1,7 +1,5 @@
 package state;
 
-/**
- * View model of the player's "more" sheet: it owns the sleep timer.
- */
-public final class ScreenViewModel extends t3.Navigator {
+/** The sleep timer's view model as the player's "more" sheet holds it (a timer.TimerController). */
+public abstract class ScreenViewModel extends timer.TimerController {
 }

@@ -1,0 +1,15 @@
+package app.refresh;
+
+/** Initial value of the full player's saveable flags (27 the song sheet, 28 the menu, 29 the queue): closed. */
+public final class InitialValueFactory implements S4.a_2 {
+    public final /* synthetic */ int $r8$classId;
+
+    public /* synthetic */ InitialValueFactory(int classId) {
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object c() {
+        return P.d_2.L(Boolean.FALSE, P.T_2.l);
+    }
+}
