@@ -22,7 +22,7 @@ public final class MediaItems {
     }
 
     /** One result row. */
-    static void row(String cover, String title, String subtitle, b0.o_2 modifier, P.p_2 composer) {
+    public static void row(String cover, String title, String subtitle, b0.o_2 modifier, P.p_2 composer) {
         composer.S(-1031797321);
         L.n3_2 typography = (L.n3_2) composer.k(L.o3_2.a);
         app.layout.Layouts.row(composer, androidx.compose.foundation.layout.d_2.b(modifier, theme.Dimens.itemHeight), 12);
