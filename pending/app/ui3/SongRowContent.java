@@ -43,7 +43,7 @@ import java.util.List;
  * to: 0 album detail, 1 daily songs, any other value playlist detail. A mismatched album type
  * throws ClassCastException on the first row drawn.
  */
-public final class SongRowContent extends Lambda implements FourArgFunction {
+public class SongRowContent extends Lambda implements FourArgFunction {
     public final int kind;
     public final List songs;
     public final Long currentSongId;
