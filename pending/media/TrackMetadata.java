@@ -1,0 +1,17 @@
+package media;
+
+/**
+ * A track's metadata as the full player reads it: title, subtitle (the artist) and artwork URI. The
+ * media item metadata (C1.Title and below) is this, with the values it is built with.
+ */
+public abstract class TrackMetadata {
+    public final CharSequence title;
+    public final CharSequence subtitle;
+    public final android.net.Uri artwork;
+
+    protected TrackMetadata(CharSequence title, CharSequence subtitle, android.net.Uri artwork) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.artwork = artwork;
+    }
+}
