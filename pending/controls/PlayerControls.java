@@ -13,6 +13,6 @@ public final class PlayerControls {
     }
 
     public static final void infoSheet(elvano.model.Song song, boolean visible, functions.Action onDismiss, runtime.Composer composer, int changed) {
-        app.support.CommonUtilsKt.ShowDialogCollectData(song, visible, onDismiss, (androidx.compose.runtime.Composer) (Object) composer, changed);
+        app.support.CommonUtilsKtKt.ShowDialogCollectData(song, visible, onDismiss, (androidx.compose.runtime.Composer) (Object) composer, changed);
     }
 }

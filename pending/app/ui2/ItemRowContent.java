@@ -192,7 +192,7 @@ public final class ItemRowContent implements S4.f_2 {
                         }
                         S4.a_2 onConfirm = (S4.a_2) cachedConfirm;
                         composer.p(false);
-                        HttpStatus.show(onDismiss, onConfirm, label, composer, 0);
+                        HttpStatus.ConfirmDialog(onDismiss, onConfirm, label, composer, 0);
                     }
                 }
                 return D4.z_2.a;
