@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Canvas drawing with two forms: three pulsing dots (variant 0) or a rounded bar filling upward
  * (variant 1).
  */
-public final class ProgressCanvas implements S4.c_2 {
+public class ProgressCanvas implements S4.c_2 {
     public final int variant;
     public final float strokeWidth;
     public final long color;
