@@ -22,7 +22,7 @@ open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchR
         .map { (it as com.lanvito.music.SearchHistory).historyList }
     @JvmField val pager = Paging.pagesOf(combine(keyword, pending) { k, t -> k to t }) { (k, t), offset, limit ->
         if (k.isEmpty()) Result.success(emptyList())
-        else SearchApi.searchMusic(offset, limit, k, t as SearchType).map { it.data.resources }
+        else SearchApi.searchMusic(offset, limit, k, t as SearchType).map { (it.data as? elvano.model.Resources2)?.resources }
     }
 
     /** Suggestions for the text typed so far. */
