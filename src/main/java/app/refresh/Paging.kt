@@ -17,32 +17,32 @@ object Paging {
     const val PAGE_SIZE = 30
 
     /** Pages of what [load] returns for (offset, limit). */
-    fun <T : Any> pages(load: suspend (offset: Int, limit: Int) -> Result<List<T>?>): Flow<PagingData<T>> =
+    fun pages(load: suspend (offset: Int, limit: Int) -> Result<List<*>?>): Flow<PagingData<Any>> =
         Pager(PagingConfig(PAGE_SIZE, PAGE_SIZE / 2, false, PAGE_SIZE)) { OffsetSource(load) }.flow
 
     /** Pages of [load] for the latest key of [keys]: each new key starts the list again. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun <K, T : Any> pagesOf(keys: Flow<K>, load: suspend (key: K, offset: Int, limit: Int) -> Result<List<T>?>): Flow<PagingData<T>> =
-        keys.flatMapLatest { key -> pages<T> { offset, limit -> load(key, offset, limit) } }
+    fun <K> pagesOf(keys: Flow<K>, load: suspend (key: K, offset: Int, limit: Int) -> Result<List<*>?>): Flow<PagingData<Any>> =
+        keys.flatMapLatest { key -> pages { offset, limit -> load(key, offset, limit) } }
 
-    private class OffsetSource<T : Any>(
-        private val load: suspend (Int, Int) -> Result<List<T>?>,
-    ) : PagingSource<Int, T>() {
-        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
+    private class OffsetSource(
+        private val load: suspend (Int, Int) -> Result<List<*>?>,
+    ) : PagingSource<Int, Any>() {
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
             val offset = params.key ?: 0
             return load(offset, params.loadSize).fold(
                 { list ->
-                    val items = list ?: emptyList()
+                    val items = list?.filterNotNull() ?: emptyList()
                     LoadResult.Page(
                         items,
                         if (offset == 0) null else maxOf(0, offset - params.loadSize),
-                        if (items.size < params.loadSize) null else offset + items.size,
+                        if ((list?.size ?: 0) < params.loadSize) null else offset + list!!.size,
                     )
                 },
                 { LoadResult.Error(it) },
             )
         }
 
-        override fun getRefreshKey(state: PagingState<Int, T>): Int? = null
+        override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
     }
 }
