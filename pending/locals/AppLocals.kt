@@ -6,8 +6,8 @@ package locals
  */
 object AppLocals {
     @JvmField
-    val lyricsColors: P.R0_2 = app.di.ThemeHolder.colorSchemeLight
+    val lyricsColors: P.R0_2<*> = app.di.ThemeHolder.colorSchemeLight
 
     @JvmField
-    val theme: P.R0_2 = app.di.ThemeHolder.colorSchemeDark
+    val theme: P.R0_2<*> = app.di.ThemeHolder.colorSchemeDark
 }

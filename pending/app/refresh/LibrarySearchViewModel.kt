@@ -21,7 +21,7 @@ open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchR
     @JvmField val history = app.datastore.SearchHistoryStore.getSearchHistoryDataStore(context).b()
         .map { (it as com.lanvito.music.SearchHistory).historyList }
     @JvmField val pager = Paging.pagesOf(combine(keyword, pending) { k, t -> k to t }) { (k, t), offset, limit ->
-        if (k.isEmpty()) Result.success(emptyList())
+        if (k.isEmpty()) Result.success(emptyList<Any?>())
         else SearchApi.searchMusic(offset, limit, k, t as SearchType).map { (it.data as? elvano.model.Resources2)?.resources }
     }
 

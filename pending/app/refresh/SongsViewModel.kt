@@ -1,13 +1,24 @@
 package app.refresh
 
 import androidx.lifecycle.SavedStateHandle
+import app.api.ApiConfigFactory
+import app.api.ApiJson
+import app.api.FavoritePlaylistCoroutine
+import app.ncm.request.textApiRequest
+import elvano.model.PlaylistDetailResponse
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * Playlist detail of the route's playlist. Route type 2 is the user's liked-songs playlist: its
- * id is looked up first from the user id the route carries.
+ * Playlist detail of the route's playlist: the detail in items, its songs in uiState, whether the
+ * user has subscribed it in subscribed. Route type 2 is the user's liked-songs playlist: its id is
+ * looked up first.
  */
 open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewModel(), data.Repository {
     @JvmField val id: Long = handle.get<Long>("id") ?: 0L
@@ -23,21 +34,31 @@ open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewMode
     override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
             refreshing.value = true
-            val playlistId = if (type == 2) PlaylistApi.favoritePlaylistId(id) else id
-            val result = PlaylistApi.fetchDetail(playlistId)
+            val playlistId = if (type == 2) likedPlaylistId() else id
+            val text = if (playlistId == null) Result.failure(IllegalStateException("no liked-songs playlist"))
+            else textApiRequest("/api/v6/playlist/detail", ApiConfigFactory.create(), mapOf("id" to playlistId, "n" to 1000), HttpMethod.Post)
+            @Suppress("UNCHECKED_CAST")
+            val result = text.map { ApiJson.json.decodeFromString(PlaylistDetailResponse.Companion.serializer() as KSerializer<PlaylistDetailResponse>, it) }
             items.value = result.boxed()
-            subscribed.value = result.getOrNull()?.playlist?.subscribed
+            subscribed.value = text.getOrNull()?.let {
+                ApiJson.json.parseToJsonElement(it).jsonObject["playlist"]?.jsonObject?.get("subscribed")?.jsonPrimitive?.booleanOrNull
+            }
             uiState.n(null, state.PlaylistUiState(ArrayList(result.getOrNull()?.playlist?.tracks ?: emptyList<Any?>())))
             refreshing.value = false
         }
     }
 
+    /** The id of the user's liked-songs playlist (null when it cannot be looked up). */
+    private suspend fun likedPlaylistId(): Long? =
+        FavoritePlaylistCoroutine(ApiConfigFactory.create(), mapOf("uid" to id), HttpMethod.Post)().getOrNull()?.data?.id
+
     /** Subscribes or unsubscribes the playlist; the state follows the server's answer. */
     fun toggleSubscription() {
         val wasSubscribed = subscribed.value ?: return
-        val playlistId = (items.value?.g as? elvano.model.PlaylistDetailResponse)?.playlist?.id ?: return
+        val playlistId = (items.value?.g as? PlaylistDetailResponse)?.playlist?.id ?: return
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
-            if (PlaylistApi.subscribe(playlistId, !wasSubscribed).isSuccess) {
+            val path = if (wasSubscribed) "/api/playlist/unsubscribe" else "/api/playlist/subscribe"
+            if (textApiRequest(path, ApiConfigFactory.create(), mapOf("id" to playlistId), HttpMethod.Post).isSuccess) {
                 subscribed.value = !wasSubscribed
             }
         }
