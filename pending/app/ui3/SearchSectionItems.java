@@ -13,7 +13,7 @@ import java.util.List;
  * Item content shared by three lists; kind picks the layout: 0 and 1 draw albums in a column
  * scope, any other value draws playlists in a grid scope.
  */
-public final class SearchSectionItems extends T4.k_2 implements S4.g_2 {
+public class SearchSectionItems extends T4.k_2 implements S4.g_2 {
     public final int kind;
     public final List items;
     public final n.e0_2 navigator;

@@ -1,0 +1,11 @@
+package actions;
+
+/**
+ * The album screen's view model as its list content holds it: an album view model (the album's
+ * header actions take it as one). app.refresh.ProfileViewModel is to extend this.
+ */
+public abstract class RefreshAction extends app.refresh.AlbumViewModel {
+    protected RefreshAction(androidx.lifecycle.SavedStateHandle handle) {
+        super(handle);
+    }
+}
