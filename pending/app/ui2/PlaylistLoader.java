@@ -125,7 +125,7 @@ public final class PlaylistLoader implements Action {
                             Uri parse2;
                             // A missing album or cover URL leaves the artwork null rather than
                             // failing.
-                            if (simpleSongAlbum != null && (coverUrl = simpleSongAlbum.coverUrl) != null) {
+                            if (simpleSongAlbum != null && (coverUrl = simpleSongAlbum.picUrl) != null) {
                                 parse2 = Uri.parse(coverUrl);
                             } else {
                                 parse2 = null;

@@ -46,7 +46,7 @@ public final class ButtonContentRenderer implements S4.f_2 {
                     AlbumInfoResponse c = (AlbumInfoResponse) stateHolder.getValue();
                     // A null response is treated as not subscribed, so the button shows the
                     // subscribe state before data loads.
-                    o0.e_2 subscribedIcon = c != null && c.subscribed ? SubscribedIcon.get() : SubscribeIcon.get();
+                    o0.e_2 subscribedIcon = c != null && c.isSub ? SubscribedIcon.get() : SubscribeIcon.get();
                     b0.l_2 modifier = b0.l_2.b;
                     L.k0_2.a(subscribedIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, L.z_2.f), 0L, comp, 48, 8);
                     u.c_2.b(comp, androidx.compose.foundation.layout.d_2.h(modifier, L.z_2.g));
@@ -54,7 +54,7 @@ public final class ButtonContentRenderer implements S4.f_2 {
                     // same value.
                     AlbumInfoResponse subscribed = (AlbumInfoResponse) stateHolder.getValue();
                     String text;
-                    if (subscribed != null && subscribed.subscribed) {
+                    if (subscribed != null && subscribed.isSub) {
                         // Each branch opens its own group, so the label calls are tracked
                         // separately. The single p(false) after the if closes whichever group was
                         // opened.

@@ -8,9 +8,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * A subscribed album.
  */
 @Serializable
-public final class AlbumSublistItem {
+public final class AlbumSublistItem extends PagedItem {
     public static final AlbumSublistItemCompanion Companion = new AlbumSublistItemCompanion();
-    public final long id;
     public final String name;
     public final String picUrl;
     public final List artists;
@@ -19,10 +18,10 @@ public final class AlbumSublistItem {
 
     /** seen has a bit per field read; the required ones must all be set. */
     public AlbumSublistItem(int seen, long id, String name, String picUrl, List artists, int size, long subTime) {
+        super(id);
         if (63 != (seen & 63)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 63, AlbumSublistItem$$serializer.INSTANCE.getDescriptor());
         }
-        this.id = id;
         this.name = name;
         this.picUrl = picUrl;
         this.artists = artists;
