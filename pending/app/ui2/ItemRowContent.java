@@ -390,7 +390,7 @@ public final class ItemRowContent implements S4.f_2 {
                     // scope, the reverse of the album branch.
                     PlaylistDetailResponse data = (PlaylistDetailResponse) state;
                     DetailPlaylist playlist = data.playlist;
-                    String coverUrl = playlist.coverUrl;
+                    String coverUrl = playlist.coverImgUrl;
                     Long playlistId = playlist.id;
                     n.Y_2 sharedState = ((n.e0_2) extra).c(playlistId, composer);
                     composer.Q(-744667680);
@@ -418,10 +418,10 @@ public final class ItemRowContent implements S4.f_2 {
                             new T0.g_2(3), 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 54776);
                     float smallSpacing = 6;
                     u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, smallSpacing));
-                    formatArgs[0] = Formatters.formatCount(playlist.trackCount);
+                    formatArgs[0] = Formatters.formatCount(playlist.tracks.size());
                     // The subtitle is the formatted track-count resource, a space, and then the
-                    // creation date, capped at 2 lines.
-                    f3_2.b(a.a_2.J(2131427526, formatArgs, composer) + " " + Formatters.formatDate(playlist.createTime), null, 0L, 0L, null, null, 0L, null,
+                    // tracks' update date, capped at 2 lines.
+                    f3_2.b(a.a_2.J(2131427526, formatArgs, composer) + " " + Formatters.formatDate(playlist.trackUpdateTime), null, 0L, 0L, null, null, 0L, null,
                             0L, 2, false, 0, 0, ((n3_2) composer.k(typographyLocal)).n, composer, 0, 48, 63486);
                     u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, smallSpacing));
                     composer.Q(-744615068);

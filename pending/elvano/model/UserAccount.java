@@ -1,27 +1,13 @@
 package elvano.model;
 
-import java.util.List;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
 /**
- * The signed-in account.
+ * The signed-in account under the name the library cards read its id by. The decoded account
+ * (Account, whose id is its profile's user id) is below it.
  */
-@Serializable
-public final class UserAccount {
-    public static final UserAccountCompanion Companion = new UserAccountCompanion();
+public abstract class UserAccount {
     public final long id;
 
-    /** seen has a bit per field read; the required ones must all be set. */
-    public UserAccount(int seen, long id) {
-        if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserAccountSerializer.INSTANCE.getDescriptor());
-        }
+    protected UserAccount(long id) {
         this.id = id;
-    }
-
-    @Override
-    public String toString() {
-        return "UserAccount(" + "id=" + id + ")";
     }
 }

@@ -4,9 +4,8 @@ package elvano.model;
  * Combines two endpoint results, the account and the user level, both required.
  */
 @y5.g_2
-public final class UserInfoBatch {
+public final class UserInfoBatch extends UserAccountResponse {
     public static final UserInfoBatchCompanion Companion = new UserInfoBatchCompanion();
-    public final Account account;
     public final UserLevelResponse level;
 
     /**

@@ -23,6 +23,8 @@ class LibraryApiTest {
         assertEquals("Listener", batch.account.profile.nickname)
         assertEquals(1001L, batch.account.profile.userId)
         assertEquals(7L, batch.level.data.level)
+        // The first two library cards read the same state as a UserAccountResponse.
+        assertEquals(1001L, (batch as elvano.model.UserAccountResponse).account.id)
     }
 
     @Test
