@@ -1,4 +1,5 @@
-// Stand-in for Coil's StrongMemoryCache (renamed cache.Cache): the strong image cache by key, with its size.
+// Stand-in for Coil's StrongMemoryCache (the memory cache's strong half): entries by key with their size,
+// trimmed to a byte budget.
 package cache;
 
 import java.util.Map;
