@@ -4,4 +4,8 @@ package D4;
 public final class f_2 extends kotlin.NoWhenBranchMatchedException {
     public f_2() {
     }
+
+    public f_2(Throwable cause) {
+        super(cause);
+    }
 }

@@ -4,7 +4,7 @@ package F4;
 
 import java.util.ArrayList;
 
-public final class c_2 extends ArrayList<Object> {
+public final class c_2<E> extends ArrayList<E> {
     public c_2(int initialCapacity) {
         super(initialCapacity);
     }

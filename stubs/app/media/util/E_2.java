@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class (app.media.util.E): kotlinx.serialization's BuiltinSerializersKt.getNullable (B),
 // a settings icon getter from the material icons library (C, cached) and the icon cache field c the settings
-// screen fills.
+// screen fills, and Compose foundation's Canvas(modifier, onDraw) (d: a Spacer drawing behind, as the library
+// builds it).
 package app.media.util;
 
 public final class E_2 {
@@ -20,5 +21,9 @@ public final class E_2 {
             autoPlayIcon = new o0.d_2("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, false, 224).b();
         }
         return autoPlayIcon;
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, Object onDraw, P.p_2 composer, int changed) {
+        u.p_2.a(androidx.compose.ui.draw.a_2.c(modifier, onDraw), composer, changed);
     }
 }
