@@ -3,10 +3,10 @@ package i3;
 
 import java.util.ListIterator;
 
-public final class E_2<E> implements ListIterator<E> {
+public final class E_2<E> extends immutable.ListIter<E> {
     private final ListIterator<E> iterator;
 
-    E_2(ListIterator<E> iterator) {
+    public E_2(ListIterator<E> iterator) {
         this.iterator = iterator;
     }
 

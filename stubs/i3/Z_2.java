@@ -1,9 +1,10 @@
-// Stand-in for Guava's RegularImmutableList under its R8 name i3.Z: a copy of the given elements.
+// Stand-in for Guava's RegularImmutableList under its R8 name i3.Z: a copy of the given elements (the bottom of
+// the chain of ImmutableList names: i3.G <- immutable.ImmutableList <- collect.ImmutableListImpl <- this).
 package i3;
 
 import java.util.Collection;
 
-public final class Z_2<E> extends G<E> {
+public final class Z_2<E> extends collect.ImmutableListImpl<E> {
     private final Object[] elements;
 
     public Z_2(Collection<? extends E> elements) {
@@ -23,6 +24,6 @@ public final class Z_2<E> extends G<E> {
 
     @Override
     public E_2<E> listIterator(int index) {
-        return new E_2<>(super.listIterator(index));
+        return (E_2<E>) super.listIterator(index);
     }
 }
