@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SizeKt under its obfuscated name: a fillMaxWidth, b fillMaxHeight,
-// c fillMaxSize (elements); b(m, dp) height, h(m, dp) size, l(m, dp) width, a(m, minW, minH) defaultMinSize.
+// c fillMaxSize (elements); b(m, dp) height, h(m, dp) size, i(m, w, h) size, l(m, dp) width, a(m, minW, minH) defaultMinSize.
 package androidx.compose.foundation.layout;
 
 import standin.widgets.LayoutMod;
@@ -22,6 +22,10 @@ public final class d_2 {
 
     public static b0.o_2 h(Object modifier, float size) {
         return LayoutMod.on(modifier, "size", size);
+    }
+
+    public static b0.o_2 i(Object modifier, float width, float height) {
+        return LayoutMod.on(modifier, "size", width, height);
     }
 
     public static b0.o_2 l(Object modifier, float width) {
