@@ -14,8 +14,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The screens of the navigation graph, each composed on its own (with its view model given) against
- * the stand-in server, signed in as its listener: what each shows once its data has loaded.
+ * The screens of the navigation graph, each composed on its own (with its view model given, of the
+ * class the screen's restart lambda expects) against the stand-in server, signed in as its listener:
+ * what each shows once its data has loaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -79,21 +80,21 @@ class ScreensTest {
 
     @Test
     fun homeShowsDailySongsAndPlaylists() {
-        val vm = app.refresh.DetailViewModel()
+        val vm = app.viewmodel.LoginViewModel()
         val screen = show { NavScreensKt.DetailScreen(nav, vm, shared, animated, it, 1) }
         awaitTexts(screen, "Aurora", "Quiet piano")
     }
 
     @Test
     fun playlistShowsItsTracks() {
-        val vm = app.refresh.SongsViewModel(SavedStateHandle(mapOf("id" to 402L, "type" to 0)))
+        val vm = app.viewmodel.DashboardViewModel(SavedStateHandle(mapOf("id" to 402L, "type" to 0)))
         val screen = show { NavScreensKt.SongsScreen(nav, vm, shared, animated, it, 1) }
         awaitTexts(screen, "Road trip", "Headlights", "Summer Neon")
     }
 
     @Test
     fun albumShowsItsTracks() {
-        val vm = app.refresh.ProfileViewModel(SavedStateHandle(mapOf("id" to 201L)))
+        val vm = app.viewmodel.RefreshViewModel(SavedStateHandle(mapOf("id" to 201L)))
         val screen = show { NavScreensKt.ProfileScreen(nav, vm, shared, animated, it, 1) }
         awaitTexts(screen, "Northern Lights", "Polar Night", "Glacier")
     }
@@ -107,7 +108,7 @@ class ScreensTest {
 
     @Test
     fun radioShowsItsInfo() {
-        val vm = app.refresh.AlbumViewModel(SavedStateHandle(mapOf("id" to 501L)))
+        val vm = app.viewmodel.NotificationsViewModel(SavedStateHandle(mapOf("id" to 501L)))
         val screen = show { NavScreensKt.AlbumScreen(nav, vm, shared, animated, it, 1) }
         awaitTexts(screen, "Night Owl Radio")
     }
@@ -128,7 +129,7 @@ class ScreensTest {
 
     @Test
     fun subscribedAlbumsShowTheAlbum() {
-        val vm = app.refresh.SettingsViewModel()
+        val vm = app.viewmodel.SettingsViewModel()
         val screen = show { NavScreensKt.SettingsScreen(nav, vm, shared, animated, it, 1) }
         awaitTexts(screen, "Northern Lights")
     }
