@@ -25,11 +25,11 @@ public final class CleanupAction implements Action {
             case 0:
                 // The state is set before the action runs, so the action already sees the new
                 // value.
-                NavScreensKt.updateIntState(this.intState, 2);
+                NavScreensKt.setIntState(this.intState, 2);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                NavScreensKt.updateIntState(this.intState, 0);
+                NavScreensKt.setIntState(this.intState, 0);
                 this.action.invoke();
                 return Unit.INSTANCE;
         }

@@ -98,7 +98,7 @@ public class SuggestionItems extends T4.k_2 implements S4.g_2 {
             }
             S4.a_2 onDeferred = (S4.a_2) deferred;
             composer.p(false);
-            NavScreensKt.SearchBar(false, null, title, onSubmit, onSecondary, onDeferred, composer, 24582);
+            NavScreensKt.SearchHistoryRow(false, null, title, onSubmit, onSecondary, onDeferred, composer, 24582);
             composer.p(false);
         }
         return D4.z_2.a;
