@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * The player inside its shared-transition layout. Page 2 is the mini player: the song's title and
  * artist (a tap opens the full player) and a play/pause button. Any other page is the full player,
- * whose back returns to the mini player.
+ * whose back returns to the mini player. Opening and closing both run the bar's click.
  */
 public final class PlayerBarContent implements S4.f_2 {
     public final P.d0_2 pageState;
@@ -42,7 +42,7 @@ public final class PlayerBarContent implements S4.f_2 {
         }
         Object cachedClose = composer.G();
         if (cachedClose == P.l_2.a) {
-            cachedClose = new PageAction(this.pageState, 2, null);
+            cachedClose = new PageAction(this.pageState, 2, this.onClick);
             composer.a0(cachedClose);
         }
         composer.p(false);
@@ -70,7 +70,7 @@ public final class PlayerBarContent implements S4.f_2 {
         return D4.z_2.a;
     }
 
-    /** Shows a page of the player; opening the full player also runs the bar's click. */
+    /** Shows a page of the player, then runs the bar's click. */
     static final class PageAction implements S4.a_2 {
         final P.d0_2 pageState;
         final int page;

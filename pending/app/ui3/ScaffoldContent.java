@@ -179,7 +179,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
                 }
                 OneArgFunction colorChange = (OneArgFunction) G3;
                 composer.endGroup(false);
-                NavScreensKt.ResizableSplitPane(toggleAction, resetAction, pane, start, end, colorChange, this.screenModel, composer, 54);
+                PlayerPane.ResizableSplitPane(toggleAction, resetAction, pane, start, end, colorChange, this.screenModel, composer, 54);
             }
             // Closes the replace group, then the inner and outer nodes, in the reverse order they
             // were opened; ScreenBody is drawn after them as a sibling.

@@ -39,7 +39,7 @@ public final class SectionContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         // updateChangedFlags(55) recomputes the changed bits from a fixed value, since the
         // arguments' state is not tracked between calls.
-        NavScreensKt.ResizableSplitPane(this.toggleAction, this.resetAction, this.pane, this.startColor, this.endColor, this.colorChange, this.screenModel, (UiComposer) obj, ComposeOps.updateChangedFlags(55));
+        PlayerPane.ResizableSplitPane(this.toggleAction, this.resetAction, this.pane, this.startColor, this.endColor, this.colorChange, this.screenModel, (UiComposer) obj, ComposeOps.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }
