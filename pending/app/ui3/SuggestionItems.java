@@ -12,7 +12,7 @@ import java.util.List;
  * Item content for one row of a lazy list: draws a search bar for the TitledItem at the given
  * index. Arguments arrive untyped and are cast to scope, index, composer and change flags.
  */
-public final class SuggestionItems extends T4.k_2 implements S4.g_2 {
+public class SuggestionItems extends T4.k_2 implements S4.g_2 {
     public final List items;
     public final P.Z_2 firstState;
     public final P.Z_2 secondState;
@@ -98,7 +98,7 @@ public final class SuggestionItems extends T4.k_2 implements S4.g_2 {
             }
             S4.a_2 onDeferred = (S4.a_2) deferred;
             composer.p(false);
-            NavScreensKt.SearchBar(false, null, title, onSubmit, onSecondary, onDeferred, composer, 24582);
+            NavScreensKt.SearchHistoryRow(false, null, title, onSubmit, onSecondary, onDeferred, composer, 24582);
             composer.p(false);
         }
         return D4.z_2.a;

@@ -1,4 +1,0 @@
-package app.model
-
-/** The kinds of user playlist lists: created by the user or collected. */
-enum class ItemType { CREATED, COLLECTED }
