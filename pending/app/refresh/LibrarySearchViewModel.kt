@@ -1,6 +1,7 @@
 package app.refresh
 
 import android.content.Context
+import app.datastore.getSearchHistoryDataStore2
 import app.search.SearchApi
 import app.search.SearchType
 import kotlinx.coroutines.CoroutineScope
@@ -20,14 +21,26 @@ open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchR
     @JvmField val history = app.datastore.SearchHistoryStore.getSearchHistoryDataStore(context).b()
         .map { (it as com.lanvito.music.SearchHistory).historyList }
     @JvmField val pager = Paging.pagesOf(combine(keyword, pending) { k, t -> k to t }) { (k, t), offset, limit ->
-        if (k.isEmpty()) Result.success(emptyList())
-        else SearchApi.searchMusic(offset, limit, k, t as SearchType).map { it.data.resources }
+        if (k.isEmpty()) Result.success(emptyList<Any?>())
+        else SearchApi.searchMusic(offset, limit, k, t as SearchType).map { (it.data as? elvano.model.Resources2)?.resources }
     }
 
     /** Suggestions for the text typed so far. */
     fun suggest(text: String) {
-        (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
-            suggestions.value = SearchApi.suggestKeyword(text).getOrNull()?.data?.suggests ?: emptyList()
+        (androidx.lifecycle.H.i(this) as CoroutineScope).launch { loadSuggestions(text) }
+    }
+
+    /** Loads the suggestions for [text] (none when the request fails). */
+    suspend fun loadSuggestions(text: String) {
+        suggestions.value = SearchApi.suggestKeyword(text).getOrNull()?.data?.suggests ?: emptyList()
+    }
+
+    /** Drops [text] from the search history. */
+    suspend fun removeHistory(text: String) {
+        context.getSearchHistoryDataStore2().a { history ->
+            val updated = history.dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null) as com.lanvito.music.SearchHistory
+            com.lanvito.music.SearchHistory.addAllHistoryTo(updated, ArrayList(history.historyList.filter { it != text }))
+            updated
         }
     }
 
