@@ -1,5 +1,4 @@
-// Stand-in for Compose's throwIllegalStateException helper (an outlined throw) under the renamed name
-// internal.ComposeHelpers.
+// Stand-in for Compose's internal throwIllegalStateException(message) (InlineClassHelper) under a renamed name.
 package internal;
 
 public final class ComposeHelpers {
