@@ -47,6 +47,6 @@ public final class TextContent extends BinaryContent {
     @Override
     public final String toString() {
         // Only a short prefix of the text is shown, so long bodies don't flood logs.
-        return "TextContent[" + getContentType() + "] \"" + StringsKt.Q0(30, text) + "\"";
+        return "TextContent[" + getContentType() + "] \"" + StringsKt.take(text, 30) + "\"";
     }
 }

@@ -19,10 +19,10 @@ public abstract class DigitUtils {
      */
     public static final String trimDigits(int digitsNum, String input) {
         // needs a leading sign and at least digitsNum + 12 characters
-        if (input.length() < digitsNum + 12 || !StringsKt.m0("+-", input.charAt(0))) {
+        if (input.length() < digitsNum + 12 || !StringsKt.contains("+-", input.charAt(0), false)) {
             return input;
         }
-        int littleEndianExponentIdx = StringsKt.t0(input, '-', 1, 4);
+        int littleEndianExponentIdx = StringsKt.indexOf(input, '-', 1, false);
         if (littleEndianExponentIdx < 12) {
             return input;
         }

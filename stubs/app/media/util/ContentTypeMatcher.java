@@ -1,0 +1,6 @@
+// Stand-in for ktor's ContentTypeMatcher under a renamed name.
+package app.media.util;
+
+public interface ContentTypeMatcher {
+    boolean matches(ContentType contentType);
+}
