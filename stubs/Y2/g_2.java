@@ -5,7 +5,8 @@
 // renamed serializers as a Y2.Forward, which hands every call on to it.
 // R8 also merged Compose statics into this class: c0 = rememberSaveable, c = AnimatedVisibility, l = Modifier.clip,
 // U = Int.sp, a0 = TextUnit(value, type), the icon cache field h, b = AnimatedVisibility (modifier and label left
-// to their defaults) and f = the reorderable library's ReorderableItem; they hand on to the stand-ins.
+// to their defaults), f = the reorderable library's ReorderableItem and m = Modifier.clipToBounds; they hand on to
+// the stand-ins.
 package Y2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -38,6 +39,10 @@ public abstract class g_2 implements Encoder, CompositeEncoder {
 
     public static b0.o_2 l(androidx.compose.ui.Modifier modifier, Object shape) {
         return clip.ClipModifier.clip(modifier, shape);
+    }
+
+    public static b0.o_2 m(androidx.compose.ui.Modifier modifier) {
+        return standin.ui.DataElement.on(modifier, "clipToBounds");
     }
 
     public static long U(int value) {
