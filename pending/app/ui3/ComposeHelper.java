@@ -9,9 +9,21 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static final void searchBar(boolean isHistory, b0.o_2 modifier, String query, S4.a_2 onClick, S4.a_2 onLongClick, S4.a_2 onInsert,
+    public static final void searchBar(boolean isHistory, b0.o_2 modifier, String query, Object onClick, Object onLongClick, Object onInsert,
             P.p_2 composer, int changed) {
-        NavScreensKt.SearchHistoryRow(isHistory, modifier, query, onClick, onLongClick, onInsert, composer, changed);
+        NavScreensKt.SearchHistoryRow(isHistory, modifier, query, action(onClick), action(onLongClick), action(onInsert), composer, changed);
+    }
+
+    /** A click as the row takes it. */
+    private static S4.a_2 action(Object fn) {
+        if (fn == null || fn instanceof S4.a_2) {
+            return (S4.a_2) fn;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) fn;
+        return () -> {
+            f.invoke();
+            return D4.z_2.a;
+        };
     }
 
     public static final void setBooleanState(P.Z_2 state, boolean value) {

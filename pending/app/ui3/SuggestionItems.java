@@ -21,14 +21,14 @@ public class SuggestionItems extends T4.k_2 implements S4.g_2 {
     public final n1_2 navigator;
 
     public SuggestionItems(List list, P.Z_2 firstState, P.Z_2 secondState, SearchRepository repository, g0.g_2 resultsHolder, n1_2 navigator) {
+        // The 4 passed to the superclass matches the four arguments of q.
+        super(4);
         this.items = list;
         this.firstState = firstState;
         this.secondState = secondState;
         this.repository = repository;
         this.resultsHolder = resultsHolder;
         this.navigator = navigator;
-        // The 4 passed to the superclass matches the four arguments of q.
-        super(4);
     }
 
     @Override
