@@ -342,7 +342,7 @@ public final class ItemRowContent implements S4.f_2 {
                     }
                     S4.a_2 onSecondClick = (S4.a_2) cachedSecond;
                     composer.p(false);
-                    L.o0_2.b(onSecondClick, secondWeight, false, null, null, null, null, buttonPadding, ComposableSingletons.secondButtonContent, composer, 805306368, 380);
+                    L.o0_2.b(onSecondClick, secondWeight, false, null, null, null, null, buttonPadding, ComposableSingletons.ButtonContentLambda, composer, 805306368, 380);
                     // The first close ends the button row and the second ends the header column,
                     // in that order.
                     composer.p(true);

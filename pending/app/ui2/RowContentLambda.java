@@ -39,7 +39,7 @@ public final class RowContentLambda implements S4.e_2 {
                     // Closes the group opened by Q above. The open and close calls must stay
                     // paired.
                     composer.p(false);
-                    L.o0_2.j(onClick, null, false, null, null, null, TextButtonComposables.firstLabel, composer, 805306368);
+                    L.o0_2.j(onClick, null, false, null, null, null, TextButtonComposables.textButtonIconComposable, composer, 805306368);
                 }
                 return D4.z_2.a;
             }
@@ -58,7 +58,7 @@ public final class RowContentLambda implements S4.e_2 {
                     }
                     S4.a_2 onClick = (S4.a_2) cached;
                     composer.p(false);
-                    L.o0_2.j(onClick, null, false, null, null, null, TextButtonComposables.secondLabel, composer, 805306368);
+                    L.o0_2.j(onClick, null, false, null, null, null, TextButtonComposables.textButtonIconAltComposable, composer, 805306368);
                 }
                 return D4.z_2.a;
             }
