@@ -1,7 +1,7 @@
 package app.model;
 
-/** The two kinds of list item a row switches on (by ordinal). */
+/** The kinds of user playlist lists: created by the user or collected (a row switches on the ordinal). */
 public enum ItemType {
-    SONG,
-    ALBUM
+    CREATED,
+    COLLECTED
 }
