@@ -6,7 +6,7 @@ public final class ComposeHelpers {
     }
 
     public static final void LoadingDots(b0.o_2 modifier, long color, float dotSize, D4.j_2 range, P.p_2 composer, int changed) {
-        util.ComposeHelpers.LoadingDots(modifier, color, dotSize, new kotlin.Pair((Long) range.g, (Long) range.h), composer, changed);
+        app.media.util.ComposeHelpers.LoadingDots(modifier, color, dotSize, range, composer, changed);
     }
 
     public static final void LyricsPanel(long currentPosition, b0.o_2 modifier, b0.o_2 contentModifier, C1.M_2 metadata, S4.a_2 onBack,
