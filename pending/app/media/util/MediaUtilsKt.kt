@@ -1,3 +1,5 @@
+@file:JvmName("MediaUtilsKt")
+
 package app.media.util
 
 import C1.Q_2
