@@ -4,7 +4,8 @@ import state.PlayerState as LoadedSongs
 
 /** Cloud drive: the signed-in user's uploaded songs, paged. */
 open class ListViewModel : viewmodel.PlayerViewModel() {
-    @JvmField val title = "Cloud"
+    /** The album id the cloud songs are queued under: none (a cloud song belongs to no album). */
+    @JvmField val title: Long? = null
     @JvmField val pager = Paging.pages { offset, limit ->
         app.api.CloudApi.fetch(offset, limit).map { it.data }.onSuccess { page ->
             // The play button plays what is loaded: the first page starts the list again.

@@ -189,7 +189,10 @@ public abstract class NavScreensKt {
             // the same state objects.
             z1_2.a(null, X.f_2.b(2080183179, new DialogLayoutLambda(isScrolled, queryState, navController, 0), composer), null, null, null, 0, 0L, 0L, null,
                     X.f_2.b(-1214578346,
-                    new SongListContent(listState, itemsState, sharedTransitionScope, animatedContentScope, navController, refreshingState, resolvedViewModel, player, currentSongId, favoriteIds, playing, showSheetRef = showSheet, queryState, selectedSongRef = selectedSong), composer), composer,
+                    new ListScreenContent((lazy.ScrollState) listState, (runtime.MutableState) itemsState, sharedTransitionScope, (transition.ItemActions) animatedContentScope,
+                    (navigation.Navigator) navController, (runtime.MutableState) refreshingState, (actions.RefreshAction) (Object) resolvedViewModel,
+                    (session.Session) (Object) player, currentSongId, (runtime.MutableState) favoriteIds, playing, (runtime.MutableState) (showSheetRef = showSheet),
+                    (runtime.MutableState) queryState, (runtime.MutableState) (selectedSongRef = selectedSong)), composer), composer,
                     805306416, 509);
             // The sheet is composed after the scaffold so that it draws above the list content.
             Song value = (Song) selectedSongRef.getValue();
@@ -500,7 +503,7 @@ public abstract class NavScreensKt {
                 currentSongId = null;
             }
             z1_2.a(null, X.f_2.b(916252232, new DialogButtonLambda(navController, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    X.f_2.b(224937437, new ListScreenContent(pagingItems, currentSongId, resolvedViewModel.title, player, playing), composer), composer, 805306416, 509);
+                    X.f_2.b(224937437, new ListPaddingContent((paging.PagedItems) pagingItems, currentSongId, resolvedViewModel.title, (controller.ListController) (Object) player, playing), composer), composer, 805306416, 509);
         }
         P.n0_2 scope = composer.r();
         if (scope != null) {
@@ -1324,7 +1327,10 @@ public abstract class NavScreensKt {
             P.Z_2 showSheetRef;
             z1_2.a(null, X.f_2.b(519420614, new DialogLayoutLambda(isScrolled, queryState, navController, 1), composer), null, null, null, 0, 0L, 0L, null,
                     X.f_2.b(-656897061,
-                    new SongListContent(itemsState, listState, sharedTransitionScope, sharedTransitionScope, animatedContentScope, refreshingState, resolvedViewModel, player, favoriteIds, currentSongId, playing, showSheetRef = showSheet, queryState, selectedSongRef = selectedSong), composer), composer,
+                    new ListScreenContent((runtime.MutableState) itemsState, (lazy.ScrollState) listState, sharedTransitionScope, sharedTransitionScope,
+                    (transition.ItemActions) animatedContentScope, (runtime.MutableState) refreshingState, (actions.RefreshCallback) (Object) resolvedViewModel,
+                    (session.Session) (Object) player, (runtime.MutableState) favoriteIds, currentSongId, playing, (runtime.MutableState) (showSheetRef = showSheet),
+                    (runtime.MutableState) queryState, (runtime.MutableState) (selectedSongRef = selectedSong)), composer), composer,
                     805306416, 509);
             composer.p(false);
             Song value = (Song) selectedSongRef.getValue();
