@@ -59,7 +59,7 @@ public final class StatusContent implements S4.e_2 {
                         Playlist playlist = (Playlist) value;
                         b0.o_2 modifier = androidx.compose.foundation.layout.d_2.h(
                                 Y2.g_2.l(modifierCompanion, A.f_2.a(Dimens.iconCorner)), Dimens.iconSize);
-                        AlbumArtKt.AlbumArt(playlist.coverImgUrl, null, modifier, composer, 1572912, 1976);
+                        AlbumArtKt.AlbumArt(playlist.coverUrl, null, modifier, composer, 1572912, 1976);
                     }
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class StatusContent implements S4.e_2 {
                         PlaylistV1 playlist = (PlaylistV1) value;
                         b0.o_2 modifier = androidx.compose.foundation.layout.d_2.h(
                                 Y2.g_2.l(modifierCompanion, A.f_2.a(Dimens.iconCorner)), Dimens.iconSize);
-                        AlbumArtKt.AlbumArt(playlist.coverUrl, null, modifier, composer, 1572912, 1976);
+                        AlbumArtKt.AlbumArt(playlist.coverImgUrl, null, modifier, composer, 1572912, 1976);
                     }
                     return unit;
                 }

@@ -10,20 +10,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class AlbumSublistItem extends PagedItem {
     public static final AlbumSublistItemCompanion Companion = new AlbumSublistItemCompanion();
-    public final String name;
-    public final String picUrl;
     public final List artists;
     public final int size;
     public final long subTime;
 
     /** seen has a bit per field read; the required ones must all be set. */
     public AlbumSublistItem(int seen, long id, String name, String picUrl, List artists, int size, long subTime) {
-        super(id);
+        super(id, name, picUrl);
         if (63 != (seen & 63)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 63, AlbumSublistItem$$serializer.INSTANCE.getDescriptor());
         }
-        this.name = name;
-        this.picUrl = picUrl;
         this.artists = artists;
         this.size = size;
         this.subTime = subTime;
