@@ -1,10 +1,10 @@
-// Stand-in for ktor's ContentType under a renamed name (see MimeType): type / subtype as the renamed code reads
-// them; hasWildcard = match(pattern).
+// Stand-in for ktor's ContentType under a renamed name (see MimeType; chain MimeType <- g_2 <- this): type /
+// subtype as the renamed code reads them; hasWildcard = match(pattern).
 package app.media.util;
 
 import java.util.List;
 
-public final class ContentType extends MimeType {
+public final class ContentType extends g_2 {
     public final String type;
     public final String subtype;
 
