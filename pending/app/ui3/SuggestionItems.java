@@ -21,14 +21,14 @@ public class SuggestionItems extends T4.k_2 implements S4.g_2 {
     public final n1_2 navigator;
 
     public SuggestionItems(List list, P.Z_2 firstState, P.Z_2 secondState, SearchRepository repository, g0.g_2 resultsHolder, n1_2 navigator) {
+        // The 4 passed to the superclass matches the four arguments of q.
+        super(4);
         this.items = list;
         this.firstState = firstState;
         this.secondState = secondState;
         this.repository = repository;
         this.resultsHolder = resultsHolder;
         this.navigator = navigator;
-        // The 4 passed to the superclass matches the four arguments of q.
-        super(4);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class SuggestionItems extends T4.k_2 implements S4.g_2 {
             }
             S4.a_2 onDeferred = (S4.a_2) deferred;
             composer.p(false);
-            NavScreensKt.SearchBar(false, null, title, onSubmit, onSecondary, onDeferred, composer, 24582);
+            NavScreensKt.SearchHistoryRow(false, null, title, onSubmit, onSecondary, onDeferred, composer, 24582);
             composer.p(false);
         }
         return D4.z_2.a;
