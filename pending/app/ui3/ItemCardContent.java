@@ -20,7 +20,7 @@ public final class ItemCardContent implements S4.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
         } else {
-            app.card.AlbumCardKt.AlbumCard(this.item.picUrl, null, app.layout.Layouts.withPadding(n.e0_2.e(this.sharedTransitionScope, b0.l_2.b,
+            app.card.AlbumCardKt.AlbumCard(((elvano.model.AlbumSublistItem) this.item).picUrl, null, app.layout.Layouts.withPadding(n.e0_2.e(this.sharedTransitionScope, b0.l_2.b,
                     this.sharedKeys.c(Long.valueOf(this.item.id), composer), this.animatedContentScope, null, 124), A.f_2.a(app.res.Resources.shapeSize)),
                     composer, 1572912, 1976);
         }
