@@ -1,5 +1,8 @@
 package model;
 
-/** A loaded profile section's value (handed on to its actions as it is); no member is read. */
+/**
+ * The explore screen's top lists under the name its loaded-section reads them by; the decoded
+ * answer (elvano.model.TopListResponse) implements it. No member is read.
+ */
 public interface ProfileData {
 }

@@ -3,7 +3,7 @@ package elvano.model;
 import java.util.List;
 
 @y5.g_2
-public final class TopListResponse {
+public final class TopListResponse implements model.ProfileData {
     public static final TopListResponseCompanion Companion = new TopListResponseCompanion();
     /**
      * Index 0 holds a list serializer for Playlist elements; the serializer's a, b and c all read
