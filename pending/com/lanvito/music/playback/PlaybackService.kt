@@ -121,7 +121,7 @@ class PlaybackService : MediaSessionService() {
         likeSongCoroutine(ApiConfigFactory.create(), mapOf("id" to songId, "like" to !liked), HttpMethod.Post)
             .onFailure { Log.w(TAG, "like of song $songId failed", it); return }
         val ids = SongApi.fetchFavoriteSongIds().getOrNull()?.ids ?: return
-        FavoriteSongIdsStore.getFavoriteSongIdsDatastore2(applicationContext).updateData(FavoriteSongIdsUpdate(ids, null))
+        FavoriteSongIdsStore.getFavoriteSongIdsDatastore(applicationContext).updateData(FavoriteSongIdsUpdate(ids, null))
     }
 
     private companion object {
