@@ -5,9 +5,9 @@ public final class CardClickAction implements S4.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ functions.Action $onClick;
     public final /* synthetic */ functions.OneArgFunction $onSelect;
-    public final /* synthetic */ elvano.model.TopListResponse $data;
+    public final /* synthetic */ elvano.model.Playlist $data;
 
-    public /* synthetic */ CardClickAction(functions.Action onClick, functions.OneArgFunction onSelect, elvano.model.TopListResponse data, int classId) {
+    public /* synthetic */ CardClickAction(functions.Action onClick, functions.OneArgFunction onSelect, elvano.model.Playlist data, int classId) {
         this.$r8$classId = classId;
         this.$onClick = onClick;
         this.$onSelect = onSelect;

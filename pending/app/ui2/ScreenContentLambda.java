@@ -44,7 +44,7 @@ import measure.LayoutPolicy;
 import model.PlaylistHeader;
 import model.PlaylistInfo;
 import model.ProfileData;
-import elvano.model.TopListResponse;
+import elvano.model.Playlist;
 import navigation.Navigator;
 import node.ComposeNode;
 import node.NodeConstructor;
@@ -128,11 +128,11 @@ public class ScreenContentLambda implements ThreeArgFunction {
                     // The click handler is recreated only when one of the three captured values
                     // changes; otherwise the remembered instance is reused so the modifier stays
                     // equal.
-                    boolean changed = $composer.changed((Action) this.clickCallback) | $composer.changed((OneArgFunction) this.selectCallback) | $composer.changedInstance((TopListResponse) this.data);
+                    boolean changed = $composer.changed((Action) this.clickCallback) | $composer.changed((OneArgFunction) this.selectCallback) | $composer.changedInstance((Playlist) this.data);
                     Object it = $composer.rememberedValue();
                     // The empty marker means this slot was never filled, as on first composition.
                     if (changed || it == SlotMarkers.empty) {
-                        it = new CardClickAction((Action) this.clickCallback, (OneArgFunction) this.selectCallback, (TopListResponse) this.data, 0);
+                        it = new CardClickAction((Action) this.clickCallback, (OneArgFunction) this.selectCallback, (Playlist) this.data, 0);
                         $composer.updateRememberedValue(it);
                     }
                     $composer.end(false);
@@ -165,7 +165,7 @@ public class ScreenContentLambda implements ThreeArgFunction {
                     Updaters.set($composer, NodeOps.setModifier, modifier4);
                     float f2 = 12;
                     IconView.icon(ImageVectors.cardIcon(), null, androidx.compose.foundation.layout.a_2.i(modifier, f2, 0.0f, 2), 0L, $composer, 432, 8);
-                    TextViews.text(((TopListResponse) this.data).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) $composer.consume(TypeScaleLocals.typeScale)).cardText, $composer, 0, 0, 65534);
+                    TextViews.text(((Playlist) this.data).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) $composer.consume(TypeScaleLocals.typeScale)).cardText, $composer, 0, 0, 65534);
                     // Closes the row node opened above; every start must be matched by an end or
                     // the slot table goes out of step.
                     $composer.end(true);
