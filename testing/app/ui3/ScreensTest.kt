@@ -143,6 +143,15 @@ class ScreensTest {
     }
 
     @Test
+    fun libraryShowsTheAccount() {
+        val vm = app.refresh.AccountViewModel(context)
+        val screen = show { NavScreensKt.AccountScreen(nav, vm, it, 1) }
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.reload("listener-token")
+        awaitTexts(screen, "Listener")
+    }
+
+    @Test
     fun settingsShowTheirEntries() {
         val screen = show { NavScreensKt.OptionsScreen(nav, it, 0) }
         awaitTexts(screen, "Source code")
