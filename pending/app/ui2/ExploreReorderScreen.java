@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
  * lines, a header with a title, an optional count and two action buttons, and a reorderable lazy
  * list driven by drag state.
  */
-public final class ExploreReorderScreen implements S4.e_2 {
+public class ExploreReorderScreen implements S4.e_2 {
     public final S4.a_2 $onClick;
     public final Integer $initialIndex;
     public final z2.x_2 $controller;
