@@ -42,7 +42,7 @@ public final class SectionContent implements Function2 {
             case 0:
                 {
                     int flags = P.d_2.W(1);
-                    ComposeHelpers.ItemColumn(this.target, (b0.l_2) this.arg, composer, flags);
+                    ComposeHelpers.renderIconText(this.target, (b0.l_2) this.arg, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
