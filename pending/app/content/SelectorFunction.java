@@ -134,7 +134,7 @@ public final class SelectorFunction implements OneArgFunction {
                 return Decoder.decode((String) value);
             case 21:
                 Checks.checkParam((ContentTransitionScope) value, "$this$AnimatedContent");
-                return V4.Transitions.combine(androidx.compose.animation.a_2.c(NavScreensKt.tweenSpec(100), 2), androidx.compose.animation.a_2.d(NavScreensKt.defaultSpec(), 2));
+                return V4.Transitions.combine(androidx.compose.animation.a_2.c(NavScreensKt.delayedTween(100), 2), androidx.compose.animation.a_2.d(NavScreensKt.shortTween(), 2));
             case 22:
                 SemanticsScope semanticsScope = (SemanticsScope) value;
                 Checks.checkParam(semanticsScope, "$this$semantics");
