@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class (app.media.util.d): ktor's ContentType.parse (q, handed on to the real parser,
-// as the renamed ContentType) and a material icon getter (o: Icons.Filled.Repeat, kept as its name, built once).
+// Stand-in for an R8-merged class (app.media.util.d): ktor's ContentType.parse (q, handed on to ktor) and a material
+// icon getter (o: Icons.Filled.Repeat, kept as its name, built once).
 package app.media.util;
 
 public final class d_2 {
@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static ContentType q(String value) {
+    public static g_2 q(String value) {
         return new ContentType(io.ktor.http.ContentType.Companion.parse(value));
     }
 
