@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines' FlowCollector and asFlow under renamed names in app.flow: FlowCollector is the
-// real interface; Flows.asFlow hands a channel on to receiveAsFlow, and passes a flow through.
+// Stand-in for kotlinx.coroutines' asFlow under the renamed name app.flow.Flows: a channel is handed on to
+// receiveAsFlow, a flow passes through.
 package app.flow
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
-
-typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 
 object Flows {
     @JvmStatic
