@@ -43,10 +43,6 @@ class Pager(private val sourceFactory: () -> PageLoader, @JvmField val config: P
     class Controller {
         @JvmField
         val events: EventStream = MutableSharedFlow<Any?>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-
-        fun retry() {
-            (events as MutableSharedFlow<Any?>).tryEmit(Unit)
-        }
     }
 
     fun refresh() {
