@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (app.media.util.E): kotlinx.serialization's BuiltinSerializersKt.getNullable (B),
 // a settings icon getter from the material icons library (C, cached) and the icon cache field c the settings
 // screen fills, and Compose foundation's Canvas(modifier, onDraw) (d: a Spacer drawing behind, as the library
-// builds it).
+// builds it), and ktor's ParametersBuilder.appendAll(other) (w).
 package app.media.util;
 
 public final class E_2 {
@@ -25,5 +25,9 @@ public final class E_2 {
 
     public static void d(androidx.compose.ui.Modifier modifier, Object onDraw, P.p_2 composer, int changed) {
         u.p_2.a(androidx.compose.ui.draw.a_2.c(modifier, onDraw), composer, changed);
+    }
+
+    public static void w(q_2 target, q_2 source) {
+        target.builder.appendAll(source.builder.build());
     }
 }
