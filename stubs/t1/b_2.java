@@ -1,5 +1,5 @@
-// Stand-in for emoji2's MetadataList (a flatbuffers Table) under the obfuscated name t1.b_2: the table's buffer
-// (j), its position (g), the start of its vtable (h) and the vtable's size (i).
+// Stand-in for the FlatBuffers Table (emoji2's MetadataList) under its R8 name t1.b: j = the buffer, g = the
+// table's position, h = its vtable's start, i = the vtable's size (the reader sets them).
 package t1;
 
 public final class b_2 {

@@ -1,12 +1,11 @@
-// Stand-in for Paging's ChannelFlowCollector under the renamed name app.util.SuspendEmitter: a FlowCollector whose
-// emit sends the value to the channel (the real SendChannel.send).
+// Stand-in for kotlinx.coroutines' SendingCollector under the renamed name app.util.SuspendEmitter: a collector
+// that sends what it is given to a channel; hands on to the library's own.
 package app.util
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SendingCollector
 
-class SuspendEmitter<T>(@JvmField val channel: SendChannel<T>) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        channel.send(value)
-    }
-}
+@OptIn(InternalCoroutinesApi::class)
+class SuspendEmitter<T>(channel: SendChannel<T>) : FlowCollector<T> by SendingCollector(channel)
