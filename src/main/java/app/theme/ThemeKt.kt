@@ -9,7 +9,8 @@ import androidx.compose.runtime.currentComposer
  * The app's Material theme: the dark or light colour scheme and the type scale provided to the
  * content (dynamic colour is not used).
  */
-fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: P.p_2, changed: Int) {
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, c0: androidx.compose.runtime.Composer, changed: Int) {
+    val composer = c0 as P.p_2
     composer.S(-1364532213)
     val dirty = changed or (if (composer.g(darkTheme)) 4 else 2) or (if (composer.g(dynamicColor)) 32 else 16) or
         (if (composer.h(content)) 256 else 128)
