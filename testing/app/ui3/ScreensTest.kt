@@ -156,4 +156,20 @@ class ScreensTest {
         val screen = show { NavScreensKt.OptionsScreen(nav, it, 0) }
         awaitTexts(screen, "Source code")
     }
+
+    @Test
+    fun createdPlaylistsShowTheUsersOwn() {
+        val vm = app.refresh.SharedViewModel(SavedStateHandle(mapOf("uid" to 1001L, "type" to "create")), context)
+        val screen = show { NavScreensKt.SharedScreen(nav, vm, shared, animated, it, 1) }
+        val dump = awaitTexts(screen, "Road trip")
+        if (dump.contains("Quiet piano")) fail("a collected playlist among the created ones:\n$dump")
+    }
+
+    @Test
+    fun collectedPlaylistsShowTheSavedOnes() {
+        val vm = app.refresh.SharedViewModel(SavedStateHandle(mapOf("uid" to 1001L, "type" to "collect")), context)
+        val screen = show { NavScreensKt.SharedScreen(nav, vm, shared, animated, it, 1) }
+        val dump = awaitTexts(screen, "Quiet piano")
+        if (dump.contains("Road trip")) fail("a created playlist among the collected ones:\n$dump")
+    }
 }
