@@ -172,4 +172,10 @@ class ScreensTest {
         val dump = awaitTexts(screen, "Quiet piano")
         if (dump.contains("Road trip")) fail("a created playlist among the collected ones:\n$dump")
     }
+
+    @Test
+    fun loginShowsItsTitleOverTheWebPage() {
+        val screen = show { NavScreensKt.MenuScreen(nav, it, 0) }
+        awaitTexts(screen, "Log in")
+    }
 }
