@@ -5,8 +5,8 @@ import S4.Function2;
 import app.ui.components.ComposeHelpers;
 
 /**
- * Recomposes one of three item views chosen by kind: 0 is content, 1 is details, any other value
- * is the summary. The third constructor argument is not stored.
+ * Recomposes one of three item views chosen by kind: 0 the label, 1 the hint, any other value
+ * the caption. The third constructor argument is not stored.
  */
 public final class ActionBarContent implements Function2 {
     public final int kind;
@@ -29,19 +29,19 @@ public final class ActionBarContent implements Function2 {
                 {
                     // The flag value 1 forces recomposition of the wrapped call.
                     int flags = P.d_2.W(1);
-                    ComposeHelpers.ItemContent(this.target, this.modifier, composer, flags);
+                    ComposeHelpers.renderLabel(this.target, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = P.d_2.W(1);
-                    ComposeHelpers.ItemDetails(this.target, this.modifier, composer, flags);
+                    ComposeHelpers.renderHint(this.target, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = P.d_2.W(1);
-                    ComposeHelpers.ItemSummary(this.target, this.modifier, composer, flags);
+                    ComposeHelpers.renderCaption(this.target, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -331,7 +331,7 @@ public final class ButtonContentLambda implements f_2 {
                 }
 
                 // 获取/缓存图标
-                e_2 starVector = ComposeHelpers.cachedIconD;
+                e_2 starVector = ComposeHelpers.secondIcon;
                 // Uses a 960 by 960 viewport scaled to 24 units and a fixed color instead of the
                 // list icon's default brush. The outer star and the inner outline form a ring
                 // under the fill type.
@@ -383,7 +383,7 @@ public final class ButtonContentLambda implements f_2 {
                             4.0F);
 
                     e_2 iconkt = dBuilder.b();
-                    starVector = ComposeHelpers.cachedIconD = iconkt;
+                    starVector = ComposeHelpers.secondIcon = iconkt;
                 }
                 k0_2.a(
                         starVector,
@@ -408,8 +408,8 @@ public final class ButtonContentLambda implements f_2 {
                 }
 
                 // 获取/缓存图标
-                e_2 leaderboardVector = HttpStatus.leaderboardIcon;
-                // Built lazily into HttpStatus.leaderboardIcon. The three bars are 160 wide with
+                e_2 leaderboardVector = HttpStatus.cachedIcon1;
+                // Built lazily into HttpStatus.cachedIcon1. The three bars are 160 wide with
                 // heights 320, 560 and 240, followed by an outline path.
                 if (leaderboardVector == null) {
                     float iconSize = 24;
@@ -461,7 +461,7 @@ public final class ButtonContentLambda implements f_2 {
                             4.0F);
 
                     e_2 iconkt = dBuilder.b();
-                    leaderboardVector = HttpStatus.leaderboardIcon = iconkt;
+                    leaderboardVector = HttpStatus.cachedIcon1 = iconkt;
                 }
                 k0_2.a(
                         leaderboardVector,
