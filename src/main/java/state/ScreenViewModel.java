@@ -1,5 +1,13 @@
 package state;
 
-/** The sleep timer's view model as the player's "more" sheet holds it (a timer.TimerController). */
-public abstract class ScreenViewModel extends timer.TimerController {
+/**
+ * The sleep timer's view model as the player's "more" sheet holds it (a timer.TimerController); as the
+ * sheet's session its switch is whether the timer runs.
+ */
+public abstract class ScreenViewModel extends timer.TimerController implements app.locals.LocalSessionState.Session {
+    @Override
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.State<Boolean> getEnabledState() {
+        return (androidx.compose.runtime.State<Boolean>) (Object) running;
+    }
 }
