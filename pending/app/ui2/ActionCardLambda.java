@@ -220,7 +220,7 @@ public class ActionCardLambda implements S4.f_2 {
                     P.d_2.S(composer, z0.j_2.d, materialized3);
                     // The album row matches the other rows apart from its icon, its string
                     // resource and its flag index 2.
-                    L.k0_2.a(PlayerScreens.createAlbumIcon(), null, androidx.compose.foundation.layout.a_2.i(modifierCompanion3, 12, 0.0f, 2), 0L, composer, 432, 8);
+                    L.k0_2.a(PlayerScreens.albumIcon(), null, androidx.compose.foundation.layout.a_2.i(modifierCompanion3, 12, 0.0f, 2), 0L, composer, 432, 8);
                     f3_2.b(a.a_2.I(2131427529, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {

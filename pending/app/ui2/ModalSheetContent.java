@@ -112,7 +112,7 @@ public final class ModalSheetContent implements Function3 {
                         final A0.n1_2 songRef = (A0.n1_2) this.songRef;
                         final MutableState extraState = (MutableState) this.extraState;
                         final p0.a_2 context = (p0.a_2) this.context;
-                        transformDataOnIo = new LazyListBuilder(this.queryState, this.albumState, resultState, searchRefresher, searchConfig, songRef, extraState, context);
+                        transformDataOnIo = new LazyListBuilder((P.Z_2) this.queryState, (P.Z_2) this.albumState, (P.Z_2) resultState, searchRefresher, searchConfig, songRef, (P.Z_2) extraState, context);
                         composer.a0(transformDataOnIo);
                     }
                     final Function1 content = (Function1) transformDataOnIo;
@@ -152,7 +152,7 @@ public final class ModalSheetContent implements Function3 {
                         final MediaController extraState = (MediaController) this.extraState;
                         final Song songRef = (Song) this.songRef;
                         final Function0 onSearch = (Function0) this.onSearch;
-                        transformDataOnIo = new LazyListBuilder(songRef, this.queryState, onSearch, this.albumState, extraState, onDismiss, this.resultState, context);
+                        transformDataOnIo = new LazyListBuilder(songRef, (P.Z_2) this.queryState, (S4.a_2) onSearch, (P.Z_2) this.albumState, (z2.x_2) extraState, (o4.a_2) (Object) onDismiss, (P.Z_2) this.resultState, context);
                         composer.a0(transformDataOnIo);
                     }
                     final Function1 content = (Function1) transformDataOnIo;
@@ -184,7 +184,7 @@ public final class ModalSheetContent implements Function3 {
                         final MutableState state = this.albumState;
                         final MutableState album = this.resultState;
                         final MutableState output = this.queryState;
-                        transformDataOnIo = new LazyListBuilder(songState, state, album, output, (MutableState) this.extraState, (Function0) this.onSearch, (Context) this.context, onDismiss);
+                        transformDataOnIo = new LazyListBuilder(songState, (P.Z_2) state, (P.Z_2) album, (P.Z_2) output, (P.Z_2) this.extraState, (S4.a_2) this.onSearch, (Context) this.context, (o4.a_2) (Object) onDismiss);
                         composer.a0(transformDataOnIo);
                     }
                     final Function1 content = (Function1) transformDataOnIo;

@@ -159,7 +159,7 @@ public final class TimerCard implements S4.f_2 {
                             }
                         } else {
                             // Phones show the plain timer icon, tablets the timelapse icon.
-                            icon = PlayerScreens.timer;
+                            icon = PlayerScreens.iconCache;
                             if (icon == null) {
                                 float size;
                                 o0.d_2 builder = new o0.d_2("Timer", size = 24, size, 960.0F, 960.0F, false, 224);
@@ -212,7 +212,7 @@ public final class TimerCard implements S4.f_2 {
                                 path.n(480.0F, 520.0F);
                                 path.g();
                                 o0.d_2.a(builder, path.g, 0, fill, null, 0.0F, 0, 0, 4.0F);
-                                icon = PlayerScreens.timer = builder.b();
+                                icon = PlayerScreens.iconCache = builder.b();
                             }
                         }
                         L.k0_2.a(icon, null, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12, 0.0F, 2), 0L,

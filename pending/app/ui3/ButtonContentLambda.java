@@ -152,7 +152,7 @@ public final class ButtonContentLambda implements f_2 {
                 }
 
                 k0_2.a(
-                PlayerScreens.createAlbumIcon(),
+                PlayerScreens.albumIcon(),
                                 null,
                                 androidx.compose.foundation.layout.d_2.h(l_2.b, 32),
                                 ((M_2) composer5.k(O_2.a)).a,
