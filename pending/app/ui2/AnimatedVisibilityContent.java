@@ -56,7 +56,7 @@ public final class AnimatedVisibilityContent implements S4.Function3 {
             // Each branch opens its own group with a distinct key, so switching visible swaps
             // whole groups rather than patching one; each group is closed with p(false).
             composer.Q(-1057606833);
-            HttpStatus.LoadingIndicator(
+            HttpStatus.PlaybackBars(
                     color,
                     androidx.compose.foundation.layout.d_2.b(
                             b0.l_2.b,
@@ -72,7 +72,7 @@ public final class AnimatedVisibilityContent implements S4.Function3 {
         } else {
             composer.Q(-1057447803);
             L.k0_2.a(
-                    HttpStatus.getIcon(),
+                    HttpStatus.playArrow(),
                     null,
                     null,
                     color,

@@ -47,7 +47,7 @@ public final class BadgeContent implements S4.f_2 {
             // Only fee 1 gets the Vip icon. Since fee 4 is checked separately and fee cannot equal
             // both, at most one of the two icons shows.
             if (info.fee == 1) {
-                o0.e_2 vipIcon = HttpStatus.vipIcon;
+                o0.e_2 vipIcon = HttpStatus.cachedIcon2;
                 // The vector is built lazily once and cached in a static field. Later compositions
                 // reuse it, so its path must not depend on per-item state.
                 if (vipIcon == null) {
@@ -84,7 +84,7 @@ public final class BadgeContent implements S4.f_2 {
                     // This path is stroked: stroke colour black, width 2, no fill.
                     o0.d_2.a(builder, pathBuilder.g, 0, null, solidColor, 2.0f, 1, 1, 4.0f);
                     vipIcon = builder.b();
-                    HttpStatus.vipIcon = vipIcon;
+                    HttpStatus.cachedIcon2 = vipIcon;
                 }
                 long l4 = ((L.M_2) composer.k(L.O_2.a)).f;
                 L.k0_2.a(vipIcon, null,

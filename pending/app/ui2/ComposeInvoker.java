@@ -113,7 +113,7 @@ public final class ComposeInvoker implements Function2 {
                 updateChangedFlags = P.d_2.W(0x1);
                 final Function0 action2 = (Function0) this.first;
                 final Function0 action3 = (Function0) this.second;
-                HttpStatus.renderAction(action2, action3, (String) this.third, composer, updateChangedFlags);
+                HttpStatus.ConfirmDialog((S4.a_2) action2, (S4.a_2) action3, (String) this.third, composer, updateChangedFlags);
                 unit = Unit.INSTANCE;
                 break;
             }
