@@ -4,7 +4,6 @@ import elvano.model.Song;
 import S4.Function0;
 import S4.Function2;
 import D4.Unit;
-import app.media.util.PlaybackUtils;
 
 /**
  * This recomposes a single content item with the stored arguments.
@@ -29,7 +28,7 @@ public final class ContentUpdate implements Function2 {
         // The extra low bit is OR-ed into the stored flags before they are passed on. For example,
         // flags 0x0 becomes 0x1 and 0x6 becomes 0x7.
         final int updateChangedFlags = P.d_2.W(this.flags | 1);
-        PlaybackUtils.renderContent(this.content, this.enabled, this.onClick, this.modifier, (P.p_2) o, updateChangedFlags);
+        app.media.util.G.c(this.content, this.enabled, (S4.a_2) this.onClick, this.modifier, (P.p_2) o, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -399,7 +399,7 @@ public final class ItemRowContent implements S4.f_2 {
                     Object cachedTransform = composer.G();
                     P.T_2 empty = P.l_2.a;
                     if (cachedTransform == empty) {
-                        cachedTransform = LongPairMapper.INSTANCE;
+                        cachedTransform = LongPairMapper.FirstMapper;
                         composer.a0(cachedTransform);
                     }
                     n.X_2 boundsTransform = (n.X_2) cachedTransform;

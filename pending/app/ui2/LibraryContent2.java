@@ -101,7 +101,7 @@ public final class LibraryContent2 implements S4.e_2 {
                     }
                     S4.a_2 clickHandler = (S4.a_2) cached;
                     composer.p(false);
-                    L.o0_2.j(clickHandler, null, false, null, null, null, ScreenComposables.textButtonLabel, composer, 805306368);
+                    L.o0_2.j(clickHandler, null, false, null, null, null, ScreenComposables.defaultButtonLambda, composer, 805306368);
                 } else {
                     composer.K();
                 }

@@ -71,7 +71,7 @@ public final class PanelContent implements Function2 {
                     ((Integer) changed).getClass();
                     int flags = P.d_2.W(3073);
                     S4.f_2 content = (S4.f_2) this.fallback;
-                    SectionCards.SectionCard((String) this.source, (Function0) this.extra, this.modifier, content, composer, flags);
+                    SectionCardKt.SectionCard((String) this.source, (S4.a_2) this.extra, this.modifier, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -67,7 +67,7 @@ public final class RowContentLambda implements S4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    X.a_2 label = ScreenComposables.actionButtonLabel;
+                    X.a_2 label = ScreenComposables.tertiaryIconLambda;
                     L.o0_2.j(action, null, false, null, null, null, label, composer, 805306368);
                 }
                 return D4.z_2.a;

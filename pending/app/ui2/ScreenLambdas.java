@@ -6,6 +6,8 @@ package app.ui2;
 public abstract class ScreenLambdas {
     public static final X.a_2 bodyBlockLambda;
     public static final X.a_2 footerBlockLambda;
+    /** The mini player's next button icon (CardLambdaHolder.cardLambda). */
+    public static final S4.e_2 card = new ComposableLambdas.TopRowIcon(3);
 
     static {
         bodyBlockLambda = new X.a_2(358897815, ScreenBlocks.bodyBlock, false);

@@ -716,7 +716,7 @@ public abstract class ComposeHelpers {
                 S4.a_2 onNodeAttached2 = (S4.a_2) nextSlot9;
                 $composer.p(false);
                 o0_2.g(onNodeAttached2, null, true, null,
-                        CardLambdaHolder.a, $composer, 196992, 26);
+                        CardLambdaHolder.cardLambda, $composer, 196992, 26);
                 $composer.p(true);
                 $composer.p(true);
             }
