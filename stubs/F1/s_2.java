@@ -4,7 +4,7 @@ package F1;
 
 import java.nio.charset.Charset;
 
-public class s_2 extends util.ParsableByteArray {
+public class s_2 extends DataReader {
     /** data */
     public byte[] a;
     /** position, kept in step by this class's own methods */

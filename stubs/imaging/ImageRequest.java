@@ -3,7 +3,7 @@ package imaging;
 
 import android.content.Context;
 
-public final class ImageRequest {
+public final class ImageRequest implements c3.g_2 {
     public final Context context;
     public final Object data;
     public final String url;

@@ -3,7 +3,7 @@ package imaging;
 
 import android.content.Context;
 
-public final class Options {
+public final class Options implements c3.n_2 {
     public final Context context;
     public final Object size;
     public final sizing.Scale scale;

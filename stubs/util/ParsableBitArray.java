@@ -1,7 +1,8 @@
-// Stand-in for Media3's ParsableBitArray: reads big-endian bit fields from a byte array.
+// Stand-in for Media3's ParsableBitArray: reads big-endian bit fields from a byte array (util.BitReader is it
+// under another name).
 package util;
 
-public final class ParsableBitArray {
+public class ParsableBitArray {
     public byte[] data;
     private int byteOffset;
     private int bitOffset;
@@ -19,6 +20,18 @@ public final class ParsableBitArray {
 
     public void skipBits(int numBits) {
         setPosition(byteOffset * 8 + bitOffset + numBits);
+    }
+
+    public int bitsLeft() {
+        return (byteLimit - byteOffset) * 8 - bitOffset;
+    }
+
+    /** Moves to the start of the next byte unless already at one. */
+    public void byteAlign() {
+        if (bitOffset != 0) {
+            bitOffset = 0;
+            byteOffset++;
+        }
     }
 
     public int readBits(int numBits) {

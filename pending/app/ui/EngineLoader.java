@@ -2,7 +2,7 @@ package app.ui;
 
 import T4.j_2;
 
-import U3.f_2;
+import io.ktor.client.HttpClientEngineContainer;
 
 import a5.i_2;
 
@@ -23,7 +23,7 @@ public abstract class EngineLoader {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new f_2[] { new OkHttpEngineContainer() }).iterator();
+            iterator = Arrays.asList(new HttpClientEngineContainer[] { new OkHttpEngineContainer() }).iterator();
         } catch (Throwable th) {
             // Any failure building the list becomes a ServiceConfigurationError, like service
             // loading failures.
@@ -31,7 +31,7 @@ public abstract class EngineLoader {
         }
         j_2.e(iterator, "iterator(...)");
         // Picks the first container; a null result means none was found and class loading fails.
-        f_2 container = (f_2) i_2.W(i_2.V(iterator));
+        HttpClientEngineContainer container = (HttpClientEngineContainer) i_2.W(i_2.V(iterator));
         if (container == null)
             throw new IllegalStateException("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
         engineFactory = Y3.a_2.a;
