@@ -43,7 +43,9 @@ for it in range(60):
     stuck = [b for b in bad if not b.startswith(SRC + "/") or os.path.relpath(b, SRC) not in moved]
     print(f"pass {it}: {len(bad)} files with errors, {len(back)} back to pending", flush=True)
     if not back:
+        # an error outside the movable files (e.g. a class written twice): send its peers back, one pass each
         print("errors outside pending's files:\n  " + "\n  ".join(sorted(stuck)))
+        sys.exit(1)
         print("\n".join(l for l in log.splitlines() if l.startswith("[ERROR]"))[:5000])
         break
     for r in back:
