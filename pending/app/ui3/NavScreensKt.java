@@ -1684,7 +1684,7 @@ public abstract class NavScreensKt {
             // The search bar takes the same query and expanded state objects as the input field,
             // so typing and expanding stay in sync between the two.
             R1_2.a(inputField, expanded, onExpandedChange, searchBarModifier, null, null, 0.0F, 0.0F, null,
-                    X.f_2.b(1799325255, new SearchBarContent(suggestionsState, queryRef, expandedRef, resolvedViewModel, focusManagerRef, keyboardRef, historyState, hapticFeedback), composer), composer, 805306374);
+                    X.f_2.b(1799325255, new app.ui2.ModalSheetContent(suggestionsState, queryRef, expandedRef, resolvedViewModel, focusManagerRef, keyboardRef, historyState, hapticFeedback), composer), composer, 805306374);
             // The column is offset 100 from the top so that it starts below the search bar in the
             // box.
             b0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 100, 0.0F, 0.0F, 13);
