@@ -135,7 +135,7 @@ public final class ListScreenContent implements ThreeArgFunction {
                         boolean changed2 = changed | composer.changedInstance(refreshAction) | composer.changedInstance(this.session) | composer.changed(this.playlistId) | composer.changed(this.songsState) | composer.changed(this.isRefreshing) | composer.changed(this.selectionState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed2 || rememberedValue == Empty.INSTANCE) {
-                            ColumnContentLambda columnContentLambda = new ColumnContentLambda(this.state, this.errorState, this.actionsState, (Navigator) this.navigator, this.menuState, this.loadingState, refreshAction, this.session, this.playlistId, this.isRefreshing, this.songsState, this.selectionState, this.scrollState);
+                            ColumnContentLambda columnContentLambda = new ColumnContentLambda((P.Z_2) this.state, (P.Z_2) this.errorState, (n.e0_2) (Object) this.actionsState, (B2.I) (Object) this.navigator, (n.h_2) (Object) this.menuState, (P.Z_2) this.loadingState, refreshAction, (z2.x_2) (Object) this.session, this.playlistId, this.isRefreshing, (P.Z_2) this.songsState, (P.Z_2) this.selectionState, (P.Z_2) this.scrollState);
                             composer.updateRememberedValue(columnContentLambda);
                             rememberedValue = columnContentLambda;
                         }
@@ -144,7 +144,7 @@ public final class ListScreenContent implements ThreeArgFunction {
                         // (i << 6) & 896 moves padding's change bits into the callee's
                         // third-argument slot, so it can skip as well. For example, 4 (changed)
                         // becomes 256.
-                        ComposeHelpers.renderScrollContainer(null, (ScrollState) this.listState, paddingValues, null, null, null, false, content, composer, (i << 6) & 896, 249);
+                        ComposeHelpers.renderScrollContainer(null, (ScrollState) this.listState, paddingValues, null, null, null, false, (S4.c_2) content, composer, (i << 6) & 896, 249);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -210,13 +210,13 @@ public final class ListScreenContent implements ThreeArgFunction {
                             if (changed3 || rememberedValue3 == Empty.INSTANCE) {
                                 // This passes the loaded response where kind 0 passes the
                                 // MutableState. The response is keyed by instance above.
-                                ColumnContentLambda columnContentLambda2 = new ColumnContentLambda(value, this.errorState, itemStyle, itemStyle2, itemActions, mutableState, refreshCallback, ourSession, playlistId, isRefreshing, songsState, selectionState, this.scrollState);
+                                ColumnContentLambda columnContentLambda2 = new ColumnContentLambda(value, (P.Z_2) this.errorState, (n.e0_2) (Object) itemStyle, (n.e0_2) (Object) itemStyle2, (n.h_2) (Object) itemActions, (P.Z_2) mutableState, refreshCallback, (z2.x_2) (Object) ourSession, playlistId, isRefreshing, (P.Z_2) songsState, (P.Z_2) selectionState, (P.Z_2) this.scrollState);
                                 composer3.updateRememberedValue(columnContentLambda2);
                                 rememberedValue3 = columnContentLambda2;
                             }
                             OneArgFunction content3 = (OneArgFunction) rememberedValue3;
                             composer3.endReplaceGroup(false);
-                            ComposeHelpers.renderScrollContainer(null, (ScrollState) this.listState, paddingValues2, null, null, null, false, content3, composer3, (i3 << 6) & 896, 249);
+                            ComposeHelpers.renderScrollContainer(null, (ScrollState) this.listState, paddingValues2, null, null, null, false, (S4.c_2) content3, composer3, (i3 << 6) & 896, 249);
                         }
                     } else {
                         composer3.skipToGroupEnd();
