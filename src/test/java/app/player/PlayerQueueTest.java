@@ -1,5 +1,6 @@
 package app.player;
 
+import app.flow.PlaylistStore;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -31,7 +32,7 @@ public class PlayerQueueTest {
     private session.MediaSessionImpl controller;
 
     private static Song song(long id) {
-        return new Song(63, "song " + id, id, Collections.emptyList(), null, 180000L, 0);
+        return new Song(63, "song " + id, id, Collections.emptyList(), new elvano.model.SongAlbum(15, id, "album " + id, "http://127.0.0.1/a.jpg", 0L), 180000L, 0);
     }
 
     @Before
@@ -46,6 +47,7 @@ public class PlayerQueueTest {
         for (long id = 1; id <= 3; id++) {
             songs.add(song(id));
         }
+        PlaylistStore.saveAll(new ArrayList<>(songs));
         controller.q(MediaItemUtils.toMediaItems(songs));
         controller.b();
     }
@@ -84,7 +86,7 @@ public class PlayerQueueTest {
         done.set(controller);
         mediacontrol.AppContextHolder.controllerFuture = done;
         controller.d();
-        state.ScreenViewModel timer = new state.ScreenViewModel();
+        state.ScreenViewModel timer = new state.ScreenViewModel() { };
         timer.running.setValue(Boolean.TRUE);
         timer.countDownTimer = new timer.TimerCountdown(timer, 60000);
         timer.countDownTimer.start();
