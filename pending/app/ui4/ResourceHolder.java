@@ -907,4 +907,12 @@ public final class ResourceHolder implements MatrixMapper, RetryReceiver, DataSo
         }
         return null;
     }
+
+    /**
+     * The transform of a two-flow combine: target is the two-argument suspend block, set through
+     * the three-argument constructor.
+     */
+    public Object combine(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function3) target).invoke(first, second, continuation);
+    }
 }
