@@ -912,7 +912,7 @@ public final class ResourceHolder implements MatrixMapper, RetryReceiver, DataSo
      * The transform of a two-flow combine: target is the two-argument suspend block, set through
      * the three-argument constructor.
      */
-    public Object combine(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+    public Object combine(Object first, Object second, Object continuation) {
         return ((kotlin.jvm.functions.Function3) target).invoke(first, second, continuation);
     }
 }
