@@ -1,9 +1,10 @@
-// Stand-in for Media3's CuesWithTiming: the cue texts shown from a start time for a duration.
+// Stand-in for Media3's CuesWithTiming: the cue texts shown from a start time for a duration (app.ui.components.a_2
+// is the same class under its renamed name).
 package subtitle;
 
 import java.util.List;
 
-public final class CuesWithTiming {
+public class CuesWithTiming {
     public final List<CharSequence> cues;
     public final long startTimeUs;
     public final long durationUs;

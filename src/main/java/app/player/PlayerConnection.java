@@ -4,7 +4,7 @@ package app.player;
  * What the screens read of the player: the controller and its state as Compose states, so a
  * change recomposes the readers. PlayerState keeps them current.
  */
-public abstract class PlayerConnection extends player.PlaybackState {
+public abstract class PlayerConnection extends t3.k_2 {
     public final z2.x_2 controller;
     public final P.d0_2 currentIndex;
     public final P.d0_2 repeatMode;

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's pointer input API under its real names: events and changes as data (positions are
-// packed Offsets, Long), the scopes as interfaces (whoever feeds pointer events implements them; the stand-in
-// renderer itself has no pointer device).
+// packed Offsets, Long; an event's buttons are MotionEvent button bits), the scopes as interfaces (whoever feeds
+// pointer events implements them; the stand-in renderer itself has no pointer device).
 package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass { Initial, Main, Final }
@@ -33,7 +33,7 @@ fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed
 
 fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>, val buttons: Int = 0)
 
 interface AwaitPointerEventScope {
     val currentEvent: PointerEvent

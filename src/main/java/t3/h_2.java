@@ -1,0 +1,10 @@
+package t3;
+
+/**
+ * The app's holder of the media controller under another name: a() is the connected controller.
+ */
+public abstract class h_2 extends app.player.PlayerHolder {
+    public static z2.x_2 a() {
+        return mediacontrol.AppContextHolder.controller();
+    }
+}
