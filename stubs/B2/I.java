@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class I implements viewmodel.ScreenModel {
+public class I implements viewmodel.ScreenModel, app.main.MainViewModel {
     /** currentBackStackEntryFlow. */
     public final MutableStateFlow<l_2> D = StateFlowKt.MutableStateFlow(null);
     public final Context context;

@@ -2,7 +2,7 @@
 // localConfiguration (b), mediaMetadata (d). Objects are media.MediaItem.
 package C1;
 
-public abstract class J {
+public abstract class J implements pane.PaneContent {
     /** mediaId */
     public final String a;
     /** localConfiguration (the stream URI once resolved) */

@@ -1,4 +1,5 @@
-// Stand-in for a list-detail pane holder (the item shown beside the list) under a renamed name: currentItem is
+// Stand-in for a list-detail pane holder (the item shown beside the list) under a renamed name (the player
+// connection, t3.SongArgs, extends it: its current media item is the pane's item): currentItem is
 // snapshot state.
 package holders;
 

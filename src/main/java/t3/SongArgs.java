@@ -3,6 +3,6 @@ package t3;
 /**
  * The player connection as the song loader of the player screen reads it: the current item.
  */
-public abstract class SongArgs {
+public abstract class SongArgs extends holders.ItemHolder {
     public abstract C1.MediaItem getMediaItem();
 }

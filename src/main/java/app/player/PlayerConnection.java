@@ -2,9 +2,10 @@ package app.player;
 
 /**
  * What the screens read of the player: the controller and its state as Compose states, so a
- * change recomposes the readers. PlayerState keeps them current.
+ * change recomposes the readers. PlayerState keeps them current. The current item is the
+ * pane holder's currentItem (the player pane reads it under that name).
  */
-public abstract class PlayerConnection extends player.PlaybackState {
+public abstract class PlayerConnection extends t3.k_2 {
     public final z2.x_2 controller;
     public final P.d0_2 currentIndex;
     public final P.d0_2 repeatMode;
@@ -16,10 +17,11 @@ public abstract class PlayerConnection extends player.PlaybackState {
         super(controller);
         this.controller = controller;
         this.currentIndex = P.d_2.J(controller.getCurrentMediaItemIndex());
-        this.repeatMode = P.d_2.J(controller.getRepeatMode());
-        this.shuffleEnabled = P.d_2.L(controller.getShuffleModeEnabled(), P.T_2.l);
+        this.repeatMode = r;
+        this.shuffleEnabled = s;
         this.playing = P.d_2.L(controller.isPlaying(), P.T_2.l);
-        this.mediaItem = P.d_2.L(controller.getCurrentMediaItem(), P.T_2.l);
+        this.mediaItem = currentItem;
+        mediaItem.setValue(controller.getCurrentMediaItem());
     }
 
     public final C1.J currentMediaItem() {
@@ -28,6 +30,11 @@ public abstract class PlayerConnection extends player.PlaybackState {
 
     public final boolean isPlaying() {
         return (Boolean) playing.getValue();
+    }
+
+    @Override
+    public final boolean b() {
+        return isPlaying();
     }
 
     @Override

@@ -1,3 +1,5 @@
+// Stand-in for Media3's MediaController under the name the home grid passes it on as (a renamed library
+// type): the controller class session.MediaSessionImpl implements this.
 package app.navigation;
 
 /**

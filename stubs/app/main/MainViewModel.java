@@ -1,3 +1,5 @@
+// Stand-in for Navigation's NavController under the name the album header casts it to (a renamed library
+// type): the navigation stand-in's B2.I implements this.
 package app.main;
 
 /**
