@@ -1,4 +1,5 @@
-// Stand-in name for Compose foundation's LazyListScope (item$default / items / items$default).
+// Stand-in name for Compose foundation's LazyListScope (item$default / items / items$default, and the
+// member items(count, key, contentType, itemContent); the content type only groups item reuse, unused here).
 package lazy;
 
 public interface LazyListScope {
@@ -12,5 +13,9 @@ public interface LazyListScope {
 
     static void items$default(LazyListScope scope, int count, Object itemContent) {
         items(scope, count, itemContent);
+    }
+
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        ((standin.widgets.LazyContent) this).items(count, key, itemContent);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextStyle under the renamed name text.TextStyle (see style.TextStyle).
 package text;
 
-public class TextStyle extends style.TextStyle {
+public class TextStyle extends TextAppearance {
     protected TextStyle(long color, long fontSize, N0.k_2 fontWeight, font.FontStyle fontStyle, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, lineHeight);
     }

@@ -19,11 +19,11 @@ public final class IconActionContent implements S4.e_2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 // W(1) passes a fixed changed mask instead of forwarding the caller's value.
-                NavScreensKt.AppRootContent(this.$action, (P.p_2) composerArg, P.d_2.W(1));
+                NavScreensKt.MenuScreen(this.$action, (P.p_2) composerArg, P.d_2.W(1));
                 return D4.z_2.a;
             default:
                 ((Integer) changedArg).getClass();
-                NavScreensKt.AuthBarScreen(this.$action, (P.p_2) composerArg, P.d_2.W(1));
+                NavScreensKt.OptionsScreen(this.$action, (P.p_2) composerArg, P.d_2.W(1));
                 return D4.z_2.a;
         }
     }
