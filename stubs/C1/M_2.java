@@ -16,6 +16,7 @@ public abstract class M_2 extends Title {
     public final Bundle extras;
 
     protected M_2(CharSequence title, CharSequence artist, Uri artworkUri, Long durationMs, Bundle extras) {
+        super(title, artist, artworkUri);
         this.a = title;
         this.b = artist;
         this.m = artworkUri;

@@ -1,3 +1,5 @@
+// Stand-in for Media3 MediaMetadata (androidx.media3.common.MediaMetadata) under the renamed name the full
+// player reads it by; C1.Title (and so C1.M_2, the class every metadata object is) extends it.
 package media;
 
 /**
