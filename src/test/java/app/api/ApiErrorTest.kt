@@ -26,4 +26,13 @@ class ApiErrorTest {
         ApiTestSupport.signIn(null)
         assertTrue(SongApi.fetchFavoriteSongIds().isFailure)
     }
+
+    @Test
+    fun unreachableServerIsAnIoFailure() = runBlocking {
+        ApiTestSupport.signIn()
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("api.baseUrl", "http://127.0.0.1:$port/eapi")
+        val result = textApiRequest("/api/song/like/get", ApiConfigFactory.create(), emptyMap(), HttpMethod.Post)
+        assertTrue(result.exceptionOrNull() is java.io.IOException)
+    }
 }
