@@ -68,7 +68,7 @@ public final class ComposeInvoker implements Function2 {
                 updateChangedFlags = P.d_2.W(0x181);
                 final Function0 o2 = (Function0) this.first;
                 final Modifier modifier = (Modifier) this.second;
-                TitleButtonKt.TitleButton((String) this.third, (S4.a_2) o2, modifier, composer, updateChangedFlags);
+                TitleButtonKt.TitleButton((String) this.third, (S4.a_2) o2, (b0.o_2) modifier, composer, updateChangedFlags);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -44,7 +44,7 @@ public class ItemListContent implements Function2 {
                     LyricState lyricState = (LyricState) this.first;
                     Function1 content = (Function1) this.second;
                     Function0 onBack = (Function0) this.third;
-                    L.o0_2.c(null, themeValue, null, null, X.f_2.b(-1562340396, new ScreenContentLambda(lyricState, onBack, content), composer), composer, 196608, 29);
+                    L.o0_2.c(null, themeValue, null, null, X.f_2.b(-1562340396, new ScreenContentLambda(lyricState, (functions.Action) onBack, (functions.OneArgFunction) content), composer), composer, 196608, 29);
                 }
                 return Unit.INSTANCE;
             default:

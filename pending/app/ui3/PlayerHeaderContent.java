@@ -43,7 +43,7 @@ public final class PlayerHeaderContent implements ComposableContent {
             // The state is looked up by the item's id, which may be null.
             ItemState remember = this.stateStyle.rememberState(id, composer);
             Modifier create = ItemStyle.create$default(this.style, modifier, remember, this.actions, null, 124);
-            ComposeHelpers.renderCaption(favoriteItem.caption, create, composer, 0);
+            ComposeHelpers.renderCaption(favoriteItem.caption, (b0.o_2) create, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -234,7 +234,7 @@ public abstract class PlayerScreens {
                     X.f_2.b(-1153150103,
                     new ExpandableItemContent(screenHeightDp, showQueue, onDismiss, onBack, player, contentModifier,
                     position, duration, showSheet, (playback.PlayerHandle) style, onPositionUpdate, showMenu, mediaId, favoriteIdsState,
-                    playing, repeatMode, shuffle, repeatIcon, loadedSong, navController), composer),
+                    playing, repeatMode, shuffle, repeatIcon, loadedSong, (control.SongHandler) navController), composer),
                     composer, 12582912, 122);
         }
         n0_2 scope = composer.r();

@@ -7,7 +7,7 @@ package android.support.v4.media.session;
 import java.io.Closeable;
 
 public final class b_2 {
-    public static o0.e_2 j;
+    public static vector.VectorIcon j;
 
     private b_2() {
     }
