@@ -62,4 +62,28 @@ public final class MediaItemUtils {
         }
         return items;
     }
+
+    /** The user playlist row (components.Lists.playlistV1ListItem) under the name its restart lambda calls. */
+    public static void renderPlaylistItem(elvano.model.PlaylistV1 playlist, b0.l_2 modifier, X.a_2 trailing, P.p_2 composer, int changed) {
+        components.Lists.playlistV1ListItem(playlist, modifier, trailing, composer, changed);
+    }
+
+    /** The voice (podcast) result row (MediaItems.VoiceItem) under the name its restart lambda calls. */
+    public static void renderVoiceInfo(elvano.model.VoiceBaseInfo voice, b0.Modifier modifier, X.a_2 trailing, P.p_2 composer, int changed) {
+        MediaItems.VoiceItem(voice, (b0.o_2) modifier, trailing, composer, changed);
+    }
+
+    /**
+     * A track row under the name its restart lambda calls. The track exposes no member the code
+     * reads, so the row holds the trailing content only.
+     */
+    public static void renderTrackItem(elvano.model.Track track, b0.Modifier modifier, S4.Function3 trailing, P.p_2 composer, int changed) {
+        composer.S(1503361180);
+        app.layout.Layouts.row(composer, androidx.compose.foundation.layout.d_2.b((b0.o_2) modifier, theme.Dimens.itemHeight), 12);
+        if (trailing != null) {
+            standin.Fn.call(trailing, layout.RowScopeImpl.INSTANCE, composer, Integer.valueOf(6));
+        }
+        app.layout.Layouts.end(composer);
+        composer.p(false);
+    }
 }
