@@ -77,6 +77,16 @@ public abstract class x_2 {
         return i.x() ? i.player.getCurrentMediaItemIndex() : 0;
     }
 
+    /** getCurrentMediaItem, under its R8 name */
+    public final C1.J n() {
+        return getCurrentMediaItem();
+    }
+
+    /** getCurrentMediaItemIndex, under its R8 name */
+    public final int p() {
+        return getCurrentMediaItemIndex();
+    }
+
     /** getNextMediaItemIndex */
     public final int x() {
         return i.x() ? i.player.getNextMediaItemIndex() : Player.INDEX_UNSET;

@@ -4,9 +4,14 @@
 // and are written to the file before they are published.
 package androidx.datastore.core
 
+import app.lyrics.LyricsLoader
+import app.lyrics.LyricsViewModel
 import app.lyrics.N_2
 import app.lyrics.P_2
+import app.lyrics.SingleProcessUpdates
+import app.lyrics.UpdateSource
 import app.lyrics.Y_2
+import app.lyrics.Z_2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -44,14 +49,24 @@ interface Serializer<T> {
 class CorruptionException(message: String, cause: Throwable? = null) : IOException(message, cause)
 
 /** The one store behind every DataStore name: one file, one serializer. */
-class SingleProcessDataStore<T>(val file: File, private val serializer: Serializer<T>) : DataStore<T> {
+class SingleProcessDataStore<T>(val file: File, private val serializer: Serializer<T>) : LyricsViewModel(), DataStore<T> {
     private val lock = Mutex()
     private val state = MutableStateFlow<Y_2>(N_2)
 
-    override val data: Flow<T> = flow {
-        if (state.value is N_2) {
-            lock.withLock { if (state.value is N_2) state.value = readState() }
+    override val initializer: LyricsLoader = object : LyricsLoader(lock) {
+        override suspend fun run() {
+            if (state.value is N_2) state.value = readState()
         }
+    }
+
+    override fun source(): UpdateSource = SingleProcessUpdates
+
+    override suspend fun updateFromFile() = lock.withLock {
+        if (state.value !is Z_2) state.value = readState()
+    }
+
+    override val data: Flow<T> = flow {
+        initializer.execute()
         state.collect { current ->
             @Suppress("UNCHECKED_CAST")
             when (current) {
