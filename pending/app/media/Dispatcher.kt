@@ -64,8 +64,11 @@ import java.util.concurrent.locks.ReadWriteLock
  * Each method casts target to the single type it needs, so a method called on a Dispatcher built
  * with a different target fails with ClassCastException.
  */
-class Dispatcher: InstallDiagnostics
+class Dispatcher: InstallDiagnostics, app.runner.Runner
 {
+    // The runner of awaitInvoke's guarded block: its session is the target.
+    override fun getSession(): Any? = target
+
 
 	constructor()
 	{
@@ -276,7 +279,7 @@ class Dispatcher: InstallDiagnostics
 
 	suspend fun awaitInvoke(block: UpdateBlock<Any?>)
 	{
-		try { Coroutines.scoped(GuardedRunCoroutine(this, block, null)) }
+		try { Coroutines.scoped(GuardedRunCoroutine(this, block)) }
 		catch (abort: OwnedAbortException) {
             // Only aborts owned by this instance are swallowed; any other abort is rethrown.
             if (abort.owner != this) throw abort as Throwable;
