@@ -23,6 +23,10 @@ def move(rel, src, dst):
     shutil.move(os.path.join(src, rel), os.path.join(dst, rel))
 
 def build():
+    # a clean output each time: classes left from an earlier pass would satisfy references to files sent back
+    for a in args:
+        if a.startswith("-DbuildDir="):
+            shutil.rmtree(os.path.join(a.split("=", 1)[1], "classes"), ignore_errors=True)
     p = subprocess.run(["mvn", "-B", "compile", "-DskipTests", *args], capture_output=True, text=True)
     bad = set()
     for l in (p.stdout + p.stderr).splitlines():
