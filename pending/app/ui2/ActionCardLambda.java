@@ -160,7 +160,7 @@ public class ActionCardLambda implements S4.f_2 {
                         android.support.v4.media.c_2.q(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     P.d_2.S(composer, z0.j_2.d, materialized2);
-                    L.k0_2.a(MediaUtilsKt.getArtistIcon(), null, androidx.compose.foundation.layout.a_2.i(modifierCompanion2, 12, 0.0f, 2), 0L, composer, 432, 8);
+                    L.k0_2.a(MediaUtilsKt.getArtistVector(), null, androidx.compose.foundation.layout.a_2.i(modifierCompanion2, 12, 0.0f, 2), 0L, composer, 432, 8);
                     f3_2.b(a.a_2.I(2131427530, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
