@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Holds what the song refreshes publish: the timed and latest fetches, and the update signals the
  * startup refresh re-fetches on.
  */
-open class RefreshSource {
-    @JvmField val timedResult = MutableStateFlow<Any?>(null)
-    @JvmField val fetchResult = MutableStateFlow<Any?>(null)
-    @JvmField val updates = MutableStateFlow<Any?>(null)
+interface RefreshSource {
+    val timedResult: MutableStateFlow<Any?>
+    val fetchResult: MutableStateFlow<Any?>
+    val updates: MutableStateFlow<Any?>
 }
 
 /** Holds what the page loads publish: the initial page and the backup. */
@@ -22,8 +22,8 @@ open class RefreshLoader {
 }
 
 /** Holds what the delayed fetch publishes. */
-open class DelayedFetchSource {
-    @JvmField val delayedResult = MutableStateFlow<Any?>(null)
+interface DelayedFetchSource {
+    val delayedResult: MutableStateFlow<Any?>
 }
 
 /** The startup refresh's transform in its compiled form (value, continuation): kind 2 fetches the latest songs. */

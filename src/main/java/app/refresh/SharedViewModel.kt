@@ -20,17 +20,18 @@ import kotlinx.coroutines.withContext
  * from /api/user/playlist, kept when made by the user ("create") or saved by the user ("collect"),
  * as the one page the grid reads.
  */
-open class SharedViewModel(handle: SavedStateHandle, @JvmField val context: Context) : androidx.lifecycle.N_2() {
+open class SharedViewModel(handle: SavedStateHandle, @JvmField val context: Context) : androidx.lifecycle.N_2(), app.data.DrmRepository {
     @JvmField val dataSource = DataSource(handle.get<Long>("uid") ?: 0L, handle.get<String>("type") ?: "create")
     @JvmField val items = MutableStateFlow<ListPageResponse?>(null)
 
     init {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
-            items.value = load(dataSource).getOrNull()
+            items.value = load(dataSource)
         }
     }
 
-    private suspend fun load(source: DataSource): Result<ListPageResponse> = withContext(Dispatchers.IO) {
+    override suspend fun load(source: DataSource?): ListPageResponse? = withContext(Dispatchers.IO) {
+        source!!
         UserPlaylistCall(
             ApiConfigFactory.create(),
             "/api/user/playlist",
@@ -42,6 +43,6 @@ open class SharedViewModel(handle: SavedStateHandle, @JvmField val context: Cont
                 .filter { it.subscribed == collected }
                 .map { Playlist(it.id, it.name, it.coverImgUrl, it.playCount, it.trackCount) }
             ListPageResponse(ListPageResponse.Page(kept))
-        }
+        }.getOrNull()
     }
 }

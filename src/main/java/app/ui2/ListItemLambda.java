@@ -244,7 +244,7 @@ public class ListItemLambda implements S4.f_2 {
                     P.d_2.S(composer4, z0.j_2.d, columnMaterialized);
                     String nickname = account.profile.nickname;
                     f3_2.b(nickname, null, ((L.M_2) composer4.k(L.O_2.a)).a, Y2.g_2.U(18), null, N0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    L.u_2.a(null, 0L, 0L, X.f_2.b(2059511413, new ContentLambda(6, userInfoBatch), composer4), composer4, 3072, 7);
+                    L.u_2.a(null, 0L, 0L, X.f_2.b(2059511413, new ComposeSlotLambda(6, userInfoBatch), composer4), composer4, 3072, 7);
                     composer4.p(true);
                     composer4.Q(-1332649332);
                     P.Z_2 dialogState = (P.Z_2) this.first;

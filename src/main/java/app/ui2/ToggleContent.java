@@ -4,7 +4,7 @@ import D4.Unit;
 import K3.Song;
 import S4.Function0;
 import S4.Function2;
-import o4.SongToggles;
+import app.media.util.SongItems;
 
 /**
  * Recomposes a song toggle with the captured song, enabled state and click handler.
@@ -25,7 +25,7 @@ public final class ToggleContent implements Function2 {
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changed).getClass();
         int flags = P.d_2.W(1);
-        SongToggles.SongToggle(this.song, this.enabled, this.onClick, composer, flags);
+        SongItems.SongItem((elvano.model.Song) this.song, this.enabled, (S4.a_2) this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import A3.CollectorWrapper;
+import app.refresh.CollectorWrapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -81,7 +81,7 @@ public final class PanelContent implements Function2 {
                     int flags = P.d_2.W(3073);
                     Title title = (Title) this.extra;
                     Function0 onClick = (Function0) this.fallback;
-                    MediaUtilsKt.showTrackInfo(this.modifier, (b0.o_2) this.source, (C1.M_2) title, onClick, composer, flags);
+                    MediaUtilsKt.showTrackInfo(this.modifier, (b0.o_2) this.source, (C1.M_2) title, (S4.a_2) onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

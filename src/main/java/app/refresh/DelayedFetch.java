@@ -1,0 +1,41 @@
+package app.refresh;
+
+/** The delayed fetch as a launched block (source, delay): runs DelayedFetch.kt in the launching scope. */
+public final class DelayedFetch extends J4.j_2 implements S4.e_2 {
+    public final DelayedFetchSource $source;
+    public final long $delayMs;
+    public int label;
+
+    public DelayedFetch(DelayedFetchSource source, long delayMs, H4.d_2 continuation) {
+        super(2, continuation);
+        this.$source = source;
+        this.$delayMs = delayMs;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((DelayedFetch) t((H4.d_2) obj2, obj)).v(D4.z_2.a);
+    }
+
+    @Override
+    public final H4.d_2 t(H4.d_2 continuation, Object obj) {
+        return new DelayedFetch(this.$source, this.$delayMs, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            r0.c_2.O(obj);
+            this.label = 1;
+            if (DelayedFetchKt.DelayedFetch(this.$source, this.$delayMs, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            r0.c_2.O(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return D4.z_2.a;
+    }
+}
