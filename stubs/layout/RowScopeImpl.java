@@ -2,9 +2,9 @@
 package layout;
 
 public class RowScopeImpl extends androidx.compose.foundation.layout.b_2 {
-    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+    public static final RowScopeImpl INSTANCE = (RowScopeImpl) androidx.compose.foundation.layout.b_2.a;
 
-    private RowScopeImpl() {
+    public RowScopeImpl() {
     }
 
     public static b0.o_2 weighted(RowScopeImpl scope, Object modifier) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared predicate that always answers true.
  */
-public final class AlwaysTrue extends Lambda implements Function0 {
+public final class AlwaysTrue extends Lambda implements S4.a_2 {
     public static final AlwaysTrue INSTANCE = new AlwaysTrue(0);
 
     public AlwaysTrue(int arity) {
@@ -14,7 +14,7 @@ public final class AlwaysTrue extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         return Boolean.TRUE;
     }
 }

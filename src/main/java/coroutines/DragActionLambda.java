@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves two node callbacks, and id picks which one runs.
  */
-public final class DragActionLambda extends Lambda implements Function0 {
+public final class DragActionLambda extends Lambda implements S4.a_2 {
     public final int id;
     public final DragGestureNode node;
 
@@ -19,7 +19,7 @@ public final class DragActionLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // id selects which action this lambda runs
         switch (id) {
             // id 0 sends a stop event if a drag channel exists; if none exists it does nothing.

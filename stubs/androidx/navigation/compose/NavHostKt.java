@@ -11,7 +11,7 @@ import standin.UiNodes;
 
 public final class NavHostKt {
     /** The receiver scope given to destination content (AnimatedContentScope). */
-    public static final Object DESTINATION_SCOPE = new Object();
+    public static final Object DESTINATION_SCOPE = standin.ui.AnimatedScope.INSTANCE;
 
     private NavHostKt() {
     }

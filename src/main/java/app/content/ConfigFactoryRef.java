@@ -8,7 +8,7 @@ import S4.Action;
  * Function reference to the no-argument ContentNegotiationConfig constructor, used where a factory
  * is expected.
  */
-public final class ConfigFactoryRef extends FunctionReference implements Action {
+public final class ConfigFactoryRef extends FunctionReference implements S4.a_2 {
     public static final ConfigFactoryRef CONSTRUCTOR = new ConfigFactoryRef(0, ContentNegotiationConfig.class, "<init>", "<init>()V", 0);
 
     public ConfigFactoryRef(int arity, Class owner, String name, String signature, int flags) {
@@ -16,7 +16,7 @@ public final class ConfigFactoryRef extends FunctionReference implements Action 
     }
 
     @Override // S4.Action
-    public final Object invoke() {
+    public final Object c() {
         // Each call returns a fresh config, so registrations are never shared.
         return new ContentNegotiationConfig();
     }

@@ -7,7 +7,7 @@ import D4.Unit;
 /**
  * Each kind is one preset that writes a fixed Boolean into state.
  */
-public final class BooleanSetter implements Function0 {
+public final class BooleanSetter implements S4.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -17,7 +17,7 @@ public final class BooleanSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         final int kind = this.kind;
         MutableState state = null;
         Boolean value;

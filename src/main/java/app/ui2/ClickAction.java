@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Parameterless click handler whose behaviour depends on variant; target, payload and action are
  * cast differently in each case.
  */
-public class ClickAction implements Action {
+public class ClickAction implements S4.a_2 {
     public final int variant;
     public final Object target;
     public final Object payload;
@@ -67,7 +67,7 @@ public class ClickAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (variant) {
             case 0: {
                 ((Action) this.action).invoke();

@@ -6,7 +6,7 @@ import S4.Function0;
  * Supplies the initial state holder for the slot selected by kind; most slots start false, 12
  * starts as an empty string, 7 and 14 start as the numbers 1 and 0.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements S4.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -14,7 +14,7 @@ public final class DefaultValueProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 return P.d_2.L(Boolean.FALSE, P.T_2.l);

@@ -6,7 +6,7 @@ import D4.Unit;
 /**
  * Runs the callback. Only kind 6 and unknown kinds tolerate a null callback.
  */
-public final class InvokeCallback implements Function0 {
+public final class InvokeCallback implements S4.a_2 {
     public final int kind;
     public final Function0 callback;
 
@@ -16,7 +16,7 @@ public final class InvokeCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         final int kind = this.kind;
         Function0 action;
         switch (kind) {

@@ -13,9 +13,4 @@ public final class LaunchAction extends ClickAction implements S4.a_2 {
     public LaunchAction(B2.I navController, app.datastore.PreferenceState tokenPreference, P.Z_2 showConfirm, int classId) {
         super(navController, tokenPreference, showConfirm, classId);
     }
-
-    @Override
-    public final Object c() {
-        return invoke();
-    }
 }

@@ -8,7 +8,7 @@ import z2.MediaController;
  * enabled selects the controller call: A() when true, d() when false. A null controller makes this
  * a no-op.
  */
-public final class PlaybackToggleCallback implements Function0 {
+public final class PlaybackToggleCallback implements S4.a_2 {
     public final boolean enabled;
     public final MediaController controller;
 
@@ -18,7 +18,7 @@ public final class PlaybackToggleCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         final MediaController controller = this.controller;
         if (!this.enabled) {
             if (controller != null) {

@@ -40,7 +40,7 @@ import java.util.UUID;
  * One action class serves two callers, chosen by kind; the four Object fields change meaning with
  * kind, so each branch casts them to the types its own caller passes.
  */
-public final class PlaylistLoader implements Action {
+public final class PlaylistLoader implements S4.a_2 {
     public final int kind;
     public final Object subject;
     public final Object scopeOrId;
@@ -56,7 +56,7 @@ public final class PlaylistLoader implements Action {
     }
 
     @Override
-    public final Object loadPlaylist() {
+    public final Object c() {
         // Kind 0 saves a song through a coroutine; every other kind rebuilds the player queue and
         // starts playback.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import z2.MediaController;
 /**
  * Both kinds compute the same next mode and set it on the controller, if one is present.
  */
-public final class RepeatModeCallback implements Function0 {
+public final class RepeatModeCallback implements S4.a_2 {
     public final int kind;
     public final int repeatMode;
     public final MediaController controller;
@@ -19,7 +19,7 @@ public final class RepeatModeCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         final int kind = this.kind;
         switch (kind) {
             default: {

@@ -9,7 +9,7 @@ import runtime.MutableValue;
  * Click handler for a playlist row; where the id is written depends on whether the playlist
  * already contains the track.
  */
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements S4.a_2 {
     public final PlaylistV1 source;
     public final MutableValue positionState;
     public final MutableValue resultState;
@@ -23,7 +23,7 @@ public final class ResetStateAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         PlaylistV1 src = this.source;
         boolean containsTracks = src.containsTracks;
         long id = src.id;

@@ -6,7 +6,7 @@ import S4.Function0;
 /**
  * Sets exactly one of the two holders to true, picked by useFirst; the other is left unchanged.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements S4.a_2 {
     public final boolean useFirst;
     public final P.Z_2 state0;
     public final P.Z_2 state1;
@@ -18,7 +18,7 @@ public final class SetFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         if (this.useFirst) {
             this.state0.setValue(Boolean.TRUE);
         } else {

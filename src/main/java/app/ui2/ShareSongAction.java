@@ -8,7 +8,7 @@ import android.content.Intent;
 import core.Unit;
 import functions.Action;
 
-public final class ShareSongAction implements Action {
+public final class ShareSongAction implements S4.a_2 {
     public final int kind;
     public final Song song;
     public final Context context;
@@ -21,7 +21,7 @@ public final class ShareSongAction implements Action {
 
     // Shares the song's web link through the system chooser
     @Override // functions.Action
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 Song song = this.song;

@@ -5,9 +5,4 @@ public final class AlbumClickAction extends ReaderTask implements S4.a_2 {
     public AlbumClickAction(B2.I navController, elvano.model.AlbumInfo album, int i) {
         super((app.dispatch.Dispatcher) (Object) navController, album, i);
     }
-
-    @Override
-    public final Object c() {
-        return invoke();
-    }
 }

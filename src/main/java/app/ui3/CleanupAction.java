@@ -8,7 +8,7 @@ import runtime.IntValueHolder;
  * Sets the int state and then runs the action; variant 0 stores 2 and every other variant stores
  * 0.
  */
-public final class CleanupAction implements Action {
+public final class CleanupAction implements S4.a_2 {
     public final int variant;
     public final Action action;
     public final IntValueHolder intState;
@@ -20,7 +20,7 @@ public final class CleanupAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0:
                 // The state is set before the action runs, so the action already sees the new

@@ -9,7 +9,7 @@ import functions.Action;
 /**
  * kind 0 yields the player position; any other kind yields the duration.
  */
-public final class DurationProvider implements Action {
+public final class DurationProvider implements S4.a_2 {
     public final int kind;
     public final PlaybackState track;
 
@@ -19,7 +19,7 @@ public final class DurationProvider implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 PlaybackState playbackState = this.track;

@@ -9,7 +9,7 @@ import elvano.model.Playlist;
 /**
  * Click action that dispatches a PlaylistEvent for the captured playlist.
  */
-public class EventDispatchAction implements Function0 {
+public class EventDispatchAction implements S4.a_2 {
     public final Playlist album;
     public final Dispatcher dispatcher;
     public final int kind;
@@ -21,7 +21,7 @@ public class EventDispatchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 2, 3 and any other value send the same event with the track count and

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared do-nothing callback, used where an action is required but nothing should happen.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements S4.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         return Unit.INSTANCE;
     }
 }

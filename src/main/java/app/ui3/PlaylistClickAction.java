@@ -5,9 +5,4 @@ public final class PlaylistClickAction extends EventDispatchAction implements S4
     public PlaylistClickAction(B2.I navController, elvano.model.Playlist playlist, int i) {
         super((app.dispatch.Dispatcher) (Object) navController, playlist, i);
     }
-
-    @Override
-    public final Object c() {
-        return invoke();
-    }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Shared runnable. Kinds 0 and 1 dispatch an AlbumEvent for the album id. Kind 2, set only by the
  * two-argument constructor, runs the connection's frame-reading loop.
  */
-public class ReaderTask implements Function0 {
+public class ReaderTask implements S4.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -32,7 +32,7 @@ public class ReaderTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 Dispatcher.dispatch((Dispatcher) this.source, new AlbumEvent(((AlbumInfo) this.target).id));

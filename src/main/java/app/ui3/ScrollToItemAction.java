@@ -9,7 +9,7 @@ import core.Unit;
 /**
  * Both kinds scroll to the same stored index; kind does not change the behavior.
  */
-public final class ScrollToItemAction implements Action {
+public final class ScrollToItemAction implements S4.a_2 {
     public final int kind;
     public final int index;
     public final ListStateHolder listState;
@@ -21,7 +21,7 @@ public final class ScrollToItemAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 this.listState.scrollTo(this.index);

@@ -10,7 +10,7 @@ import elvano.model.SearchSuggestion;
  * Applies a chosen search term. It sets the query, drops focus, updates the text state and hides
  * the keyboard.
  */
-public final class SearchSubmitAction implements Function0 {
+public final class SearchSubmitAction implements S4.a_2 {
     public final int kind;
     public final A0.n1_2 keyboard;
     public final P.Z_2 query;
@@ -30,7 +30,7 @@ public final class SearchSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 // Kind 0 expects a SearchSuggestion payload and uses its keyword. Any other kind

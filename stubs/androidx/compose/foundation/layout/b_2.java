@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 implements u.U_2, u.RowScope, layout.RowScope, layout.RowItemScope {
-    public static final b_2 a = layout.RowScopeImpl.INSTANCE;
+    public static final b_2 a = new layout.RowScopeImpl();
 
     protected b_2() {
     }

@@ -27,7 +27,7 @@ import standin.UiNode;
  * steps in the file, one a line, printing the screen after each:
  * click TEXT, longclick TEXT, type TEXT, swipe TEXT [start|end], drag FROM TO, back (the activity's back press,
  * which the navigation host on screen handles), wait MS, print.
- * A node is found by its exact text, then its description, then text containing TEXT; its handler (or its
+ * A node is found by its exact text, then its description or icon name, then text containing TEXT; its handler (or its
  * nearest ancestor's) is called.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -127,7 +127,7 @@ public class Start {
         }
         if (found == null) {
             for (UiNode n : nodes) {
-                if (text.equals(n.description)) {
+                if (text.equals(n.description) || text.equals(n.image)) {
                     found = n;
                     break;
                 }
