@@ -39,9 +39,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        settle();
+        MainActivity activity = launch();
         print(activity, "start");
         String steps = System.getProperty("steps");
         if (steps == null || steps.isBlank() || steps.startsWith("${")) {
@@ -53,38 +51,55 @@ public class Start {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
-            String verb = line.split("\\s+", 2)[0];
-            String arg = line.length() > verb.length() ? line.substring(verb.length()).strip() : "";
-            switch (verb) {
-                case "click" -> Fn.call(handler(activity, arg, "click"));
-                case "longclick" -> Fn.call(handler(activity, arg, "longClick"));
-                case "type" -> Fn.call(handler(root(activity), "textChange"), arg);
-                case "swipe" -> {
-                    String direction = "end";
-                    String text = arg;
-                    if (arg.endsWith(" start") || arg.endsWith(" end")) {
-                        direction = arg.substring(arg.lastIndexOf(' ') + 1);
-                        text = arg.substring(0, arg.lastIndexOf(' ')).strip();
-                    }
-                    Fn.call(handler(activity, text, "swipe"), direction);
-                }
-                case "drag" -> {
-                    String[] parts = arg.split("\\s+");
-                    Fn.call(handler(root(activity), "drag"), Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
-                }
-                case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
-                case "wait" -> ShadowLooper.shadowMainLooper().idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
-                case "print" -> {
-                }
-                default -> throw new IllegalArgumentException("Unknown step: " + line);
-            }
-            settle();
+            step(activity, line);
             print(activity, line);
         }
     }
 
+    /** Builds MainActivity as the system would and lets its first screen settle. */
+    public static MainActivity launch() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Runs one step (a line of a steps file) and lets the screen settle. */
+    public static void step(MainActivity activity, String line) throws InterruptedException {
+        String verb = line.split("\\s+", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length()).strip() : "";
+        switch (verb) {
+            case "click" -> Fn.call(handler(activity, arg, "click"));
+            case "longclick" -> Fn.call(handler(activity, arg, "longClick"));
+            case "type" -> Fn.call(handler(root(activity), "textChange"), arg);
+            case "swipe" -> {
+                String direction = "end";
+                String text = arg;
+                if (arg.endsWith(" start") || arg.endsWith(" end")) {
+                    direction = arg.substring(arg.lastIndexOf(' ') + 1);
+                    text = arg.substring(0, arg.lastIndexOf(' ')).strip();
+                }
+                Fn.call(handler(activity, text, "swipe"), direction);
+            }
+            case "drag" -> {
+                String[] parts = arg.split("\\s+");
+                Fn.call(handler(root(activity), "drag"), Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+            }
+            case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "wait" -> ShadowLooper.shadowMainLooper().idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+            case "print" -> {
+            }
+            default -> throw new IllegalArgumentException("Unknown step: " + line);
+        }
+        settle();
+    }
+
+    /** The screen as printed. */
+    public static String screen(MainActivity activity) {
+        return container(activity).dump();
+    }
+
     /** Runs the main looper until the screen stops changing (background replies arrive in real time). */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 200 && stable < 4; i++) {
