@@ -1,7 +1,7 @@
 // Stand-in for Hilt's HiltViewModelFactory under its obfuscated name: a class among the app's view-model keys is
 // made by a new view-model component (the app's ViewModelCImpl, given the singleton and retained components and
 // a SavedStateHandle from the extras) through its provider for that key (the providers are numbered in key
-// order); any other class goes to the delegate factory. d(activity, delegate) = createInternal.
+// order); a class asked for under another of its names (a supertype of a keyed class) gets that key; any other class goes to the delegate factory. d(activity, delegate) = createInternal.
 package P3;
 
 import androidx.lifecycle.P_2;
@@ -41,6 +41,15 @@ public class f_2 implements P_2 {
     @Override
     public viewmodel.ViewModel create(Class<?> modelClass, C1.f_2 extras) {
         int index = keys.indexOf(modelClass.getName());
+        for (int i = 0; index < 0 && i < keys.size(); i++) {
+            try {
+                if (modelClass.isAssignableFrom(Class.forName(keys.get(i), false, modelClass.getClassLoader()))) {
+                    index = i;
+                }
+            } catch (ClassNotFoundException e) {
+                // not a class name: no match
+            }
+        }
         if (index < 0) {
             return delegate.create(modelClass, extras);
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchRepository() {
     @JvmField val keyword = MutableStateFlow("")
-    @JvmField val suggestions = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val suggestions = MutableStateFlow<model.SearchResponse?>(null)
     @JvmField val results = MutableStateFlow<I3.SearchUiState>(I3.Idle.INSTANCE)
     @JvmField val history = app.datastore.SearchHistoryStore.getSearchHistoryDataStore(context).b()
         .map { (it as com.lanvito.music.SearchHistory).historyList }
@@ -32,7 +32,7 @@ open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchR
 
     /** Loads the suggestions for [text] (none when the request fails). */
     suspend fun loadSuggestions(text: String) {
-        suggestions.value = SearchApi.suggestKeyword(text).getOrNull()?.data?.suggests ?: emptyList()
+        suggestions.value = model.SearchResponse(model.SearchData(SearchApi.suggestKeyword(text).getOrNull()?.data?.suggests))
     }
 
     /** Drops [text] from the search history. */
