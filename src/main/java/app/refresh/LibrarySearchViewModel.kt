@@ -6,8 +6,10 @@ import app.search.SearchApi
 import app.search.SearchType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +19,16 @@ import kotlinx.coroutines.launch
 open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchRepository() {
     @JvmField val keyword = MutableStateFlow("")
     @JvmField val suggestions = MutableStateFlow<model.SearchResponse?>(null)
-    @JvmField val results = MutableStateFlow<I3.SearchUiState>(I3.Idle.INSTANCE)
+    /** The chosen tab's kind of result rows: the result list draws songs for Results, cards for the other four. */
+    @JvmField val results = pending.map {
+        when (it) {
+            app.search.SongCategory -> I3.Results.INSTANCE
+            app.search.AlbumCategory -> I3.Idle.INSTANCE
+            app.search.ArtistCategory -> I3.Loading.INSTANCE
+            app.search.PlaylistCategory -> I3.Empty.INSTANCE
+            else -> I3.Error.INSTANCE
+        }
+    }.stateIn(androidx.lifecycle.H.i(this) as CoroutineScope, SharingStarted.Eagerly, I3.Results.INSTANCE)
     @JvmField val history = app.datastore.SearchHistoryStore.getSearchHistoryDataStore(context).b()
         .map { (it as com.lanvito.music.SearchHistory).historyList }
     @JvmField val pager = Paging.pagesOf(combine(keyword, pending) { k, t -> k to t }) { (k, t), offset, limit ->
@@ -46,10 +57,10 @@ open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchR
 
     override fun setText(text: String) = search(text)
 
-    /** Submits a keyword: the pager reloads with it and the keyword goes to the history. */
+    /** Submits a keyword: the pager reloads with it and the keyword goes to the history (an empty one submits nothing). */
     fun search(text: String) {
+        if (text.isEmpty()) return
         keyword.value = text
-        results.value = if (text.isEmpty()) I3.Idle.INSTANCE else I3.Results.INSTANCE
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
             DataStoreEditAction(ContextHolder(context), text)()
         }
