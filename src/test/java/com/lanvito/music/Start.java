@@ -26,7 +26,8 @@ import standin.UiNode;
  * Starts the app against the stand-in server and prints the screen; with -Dsteps=FILE it then runs the
  * steps in the file, one a line, printing the screen after each:
  * click TEXT, longclick TEXT, type TEXT, swipe TEXT [start|end], drag FROM TO, back (the activity's back press,
- * which the navigation host on screen handles), wait MS, print.
+ * which the navigation host on screen handles), wait MS, print, login (acts as the login page: sets the stand-in
+ * server's MUSIC_U cookie and calls the login screen's WebViewClient with the page URL the sign-in lands on).
  * A node is found by its exact text, then its description or icon name, then text containing TEXT; its handler (or its
  * nearest ancestor's) is called.
  */
@@ -88,9 +89,23 @@ public class Start {
             case "wait" -> ShadowLooper.shadowMainLooper().idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
             case "print" -> {
             }
+            case "login" -> login(activity);
             default -> throw new IllegalArgumentException("Unknown step: " + line);
         }
         settle();
+    }
+
+    /** The login page signs in: the WebView on screen gets the user's cookie and its client hears the page finish. */
+    static void login(MainActivity activity) {
+        for (UiNode n : root(activity).all()) {
+            if (androidx.compose.ui.viewinterop.a_2.view(n) instanceof android.webkit.WebView web) {
+                String url = "https://y.music.163.com/m/";
+                android.webkit.CookieManager.getInstance().setCookie(url, "MUSIC_U=listener-token");
+                org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
+                return;
+            }
+        }
+        throw new IllegalStateException("No login page on screen");
     }
 
     /** The screen as printed. */
