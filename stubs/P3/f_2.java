@@ -1,7 +1,8 @@
 // Stand-in for Hilt's HiltViewModelFactory under its obfuscated name: a class among the app's view-model keys is
 // made by a new view-model component (the app's ViewModelCImpl, given the singleton and retained components and
 // a SavedStateHandle from the extras) through its provider for that key (the providers are numbered in key
-// order); any other class goes to the delegate factory. d(activity, delegate) = createInternal.
+// order); a class that names one key's class under another name (a supertype of it alone) is made as that key;
+// any other class goes to the delegate factory. d(activity, delegate) = createInternal.
 package P3;
 
 import androidx.lifecycle.P_2;
@@ -42,11 +43,32 @@ public class f_2 implements P_2 {
     public viewmodel.ViewModel create(Class<?> modelClass, C1.f_2 extras) {
         int index = keys.indexOf(modelClass.getName());
         if (index < 0) {
+            index = keyUnder(modelClass);
+        }
+        if (index < 0) {
             return delegate.create(modelClass, extras);
         }
         SavedStateHandle handle = SavedStateHandle.createSavedStateHandle(extras);
         Object viewModelComponent = Components.create(singleton, "ViewModelCImpl", singleton, retained, handle);
         T3.c_2 provider = (T3.c_2) Components.field(viewModelComponent, "factoryProvider" + index);
         return (viewmodel.ViewModel) provider.get();
+    }
+
+    /** The one key whose class is the requested class under another of its names (a subclass), else -1. */
+    private int keyUnder(Class<?> modelClass) {
+        int found = -1;
+        for (int i = 0; i < keys.size(); i++) {
+            try {
+                if (modelClass.isAssignableFrom(Class.forName(keys.get(i), false, modelClass.getClassLoader()))) {
+                    if (found >= 0) {
+                        return -1;
+                    }
+                    found = i;
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("No view-model class " + keys.get(i), e);
+            }
+        }
+        return found;
     }
 }

@@ -6,6 +6,7 @@ import app.api.ApiJson
 import app.api.FavoritePlaylistCoroutine
 import app.ncm.request.textApiRequest
 import elvano.model.PlaylistDetailResponse
+import elvano.model.PlaylistInfoResponse
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,15 +18,14 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Playlist detail of the route's playlist: the detail in items, its songs in uiState, whether the
- * user has subscribed it in subscribed. Route type 2 is the user's liked-songs playlist: its id is
+ * user has subscribed it in refreshing (the name the screen reads). Route type 2 is the user's liked-songs playlist: its id is
  * looked up first.
  */
 open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewModel(), data.Repository {
     @JvmField val id: Long = handle.get<Long>("id") ?: 0L
     @JvmField val type: Int = handle.get<Int>("type") ?: 0
-    @JvmField val items = MutableStateFlow<D4.m_2?>(null)
-    @JvmField val subscribed = MutableStateFlow<Boolean?>(null)
-    @JvmField val refreshing = MutableStateFlow(false)
+    @JvmField val items = MutableStateFlow<PlaylistDetailResponse?>(null)
+    @JvmField val refreshing = MutableStateFlow<PlaylistInfoResponse?>(null)
 
     init {
         refresh()
@@ -33,18 +33,16 @@ open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewMode
 
     override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
-            refreshing.value = true
             val playlistId = if (type == 2) likedPlaylistId() else id
             val text = if (playlistId == null) Result.failure(IllegalStateException("no liked-songs playlist"))
             else textApiRequest("/api/v6/playlist/detail", ApiConfigFactory.create(), mapOf("id" to playlistId, "n" to 1000), HttpMethod.Post)
             @Suppress("UNCHECKED_CAST")
             val result = text.map { ApiJson.json.decodeFromString(PlaylistDetailResponse.Companion.serializer() as KSerializer<PlaylistDetailResponse>, it) }
-            items.value = result.boxed()
-            subscribed.value = text.getOrNull()?.let {
+            items.value = result.getOrNull()
+            refreshing.value = text.getOrNull()?.let {
                 ApiJson.json.parseToJsonElement(it).jsonObject["playlist"]?.jsonObject?.get("subscribed")?.jsonPrimitive?.booleanOrNull
-            }
+            }?.let { PlaylistInfoResponse(1, it) }
             uiState.n(null, state.PlaylistUiState(ArrayList(result.getOrNull()?.playlist?.tracks ?: emptyList<Any?>())))
-            refreshing.value = false
         }
     }
 
@@ -54,12 +52,12 @@ open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewMode
 
     /** Subscribes or unsubscribes the playlist; the state follows the server's answer. */
     fun toggleSubscription() {
-        val wasSubscribed = subscribed.value ?: return
-        val playlistId = (items.value?.g as? PlaylistDetailResponse)?.playlist?.id ?: return
+        val wasSubscribed = refreshing.value?.subscribed ?: return
+        val playlistId = items.value?.playlist?.id ?: return
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
             val path = if (wasSubscribed) "/api/playlist/unsubscribe" else "/api/playlist/subscribe"
             if (textApiRequest(path, ApiConfigFactory.create(), mapOf("id" to playlistId), HttpMethod.Post).isSuccess) {
-                subscribed.value = !wasSubscribed
+                refreshing.value = PlaylistInfoResponse(1, !wasSubscribed)
             }
         }
     }
