@@ -56,7 +56,7 @@ public final class RecordItemLambda implements S4.g_2 {
     }
 
     /** The play count at a record row's end. */
-    static final class PlayCount implements S4.e_2 {
+    static final class PlayCount implements S4.f_2 {
         final long count;
 
         PlayCount(long count) {
@@ -64,7 +64,7 @@ public final class RecordItemLambda implements S4.g_2 {
         }
 
         @Override
-        public final Object i(Object composer, Object changed) {
+        public final Object h(Object rowScope, Object composer, Object changed) {
             L.f3_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((L.n3_2) ((P.p_2) composer).k(L.o3_2.a)).n,
                     (P.p_2) composer, 0, 3072, 57342);
             return D4.z_2.a;

@@ -4,28 +4,26 @@ import androidx.lifecycle.SavedStateHandle
 import app.api.ApiConfigFactory
 import app.api.ApiJson
 import app.api.FavoritePlaylistCoroutine
+import app.api.PlaylistApi
 import app.ncm.request.textApiRequest
 import elvano.model.PlaylistDetailResponse
+import elvano.model.PlaylistInfoResponse
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Playlist detail of the route's playlist: the detail in items, its songs in uiState, whether the
- * user has subscribed it in subscribed. Route type 2 is the user's liked-songs playlist: its id is
+ * user has subscribed it in refreshing (the info the header's subscribe button shows). Route type 2 is the user's liked-songs playlist: its id is
  * looked up first.
  */
 open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewModel(), data.Repository {
     @JvmField val id: Long = handle.get<Long>("id") ?: 0L
     @JvmField val type: Int = handle.get<Int>("type") ?: 0
-    @JvmField val items = MutableStateFlow<D4.m_2?>(null)
-    @JvmField val subscribed = MutableStateFlow<Boolean?>(null)
-    @JvmField val refreshing = MutableStateFlow(false)
+    @JvmField val items = MutableStateFlow<PlaylistDetailResponse?>(null)
+    @JvmField val refreshing = MutableStateFlow<PlaylistInfoResponse?>(null)
 
     init {
         refresh()
@@ -33,18 +31,14 @@ open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewMode
 
     override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
-            refreshing.value = true
             val playlistId = if (type == 2) likedPlaylistId() else id
             val text = if (playlistId == null) Result.failure(IllegalStateException("no liked-songs playlist"))
             else textApiRequest("/api/v6/playlist/detail", ApiConfigFactory.create(), mapOf("id" to playlistId, "n" to 1000), HttpMethod.Post)
             @Suppress("UNCHECKED_CAST")
             val result = text.map { ApiJson.json.decodeFromString(PlaylistDetailResponse.Companion.serializer() as KSerializer<PlaylistDetailResponse>, it) }
-            items.value = result.boxed()
-            subscribed.value = text.getOrNull()?.let {
-                ApiJson.json.parseToJsonElement(it).jsonObject["playlist"]?.jsonObject?.get("subscribed")?.jsonPrimitive?.booleanOrNull
-            }
+            items.value = result.getOrNull()
+            refreshing.value = playlistId?.let { PlaylistApi.fetchInfo(it).getOrNull() }
             uiState.n(null, state.PlaylistUiState(ArrayList(result.getOrNull()?.playlist?.tracks ?: emptyList<Any?>())))
-            refreshing.value = false
         }
     }
 
@@ -54,12 +48,11 @@ open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewMode
 
     /** Subscribes or unsubscribes the playlist; the state follows the server's answer. */
     fun toggleSubscription() {
-        val wasSubscribed = subscribed.value ?: return
-        val playlistId = (items.value?.g as? PlaylistDetailResponse)?.playlist?.id ?: return
+        val info = refreshing.value ?: return
+        val playlistId = items.value?.playlist?.id ?: return
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
-            val path = if (wasSubscribed) "/api/playlist/unsubscribe" else "/api/playlist/subscribe"
-            if (textApiRequest(path, ApiConfigFactory.create(), mapOf("id" to playlistId), HttpMethod.Post).isSuccess) {
-                subscribed.value = !wasSubscribed
+            if (PlaylistApi.subscribe(playlistId, !info.subscribed).isSuccess) {
+                refreshing.value = PlaylistApi.fetchInfo(playlistId).getOrNull() ?: info
             }
         }
     }

@@ -4,5 +4,6 @@ package app.viewmodel;
 public class NotificationsViewModel extends app.refresh.AlbumViewModel {
     public NotificationsViewModel(androidx.lifecycle.SavedStateHandle handle) {
         super(handle);
+        loadHeader();
     }
 }
