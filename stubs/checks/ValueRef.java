@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the renamed name checks.ValueRef: a jvm.Holder.
 package checks;
 
-public final class ValueRef extends jvm.Holder {
+public class ValueRef extends jvm.Holder {
     public ValueRef() {
     }
 }

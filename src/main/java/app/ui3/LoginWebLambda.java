@@ -70,8 +70,9 @@ public class LoginWebLambda implements S4.c_2 {
                 settings.setMixedContentMode(0);
                 settings.getCacheMode();
                 // The reference is stored before loadUrl, so the client and other holders of
-                // webViewRef can reach this WebView once page callbacks start.
-                webViewRef.g = createWebView;
+                // webViewRef can reach this WebView once page callbacks start (they read it as
+                // jvm.Holder.value).
+                webViewRef.value = createWebView;
                 String url = "https://music.163.com/m/login";
                 createWebView.loadUrl(url);
                 return createWebView;
