@@ -1,4 +1,5 @@
-// Stand-in for Material3's Tab under its obfuscated name: a "tab" node with selected as its value and the click.
+// Stand-in for Material3's Tab under its obfuscated name: a "tab" node with selected as its value and the click;
+// content is the tab's text slot (no receiver).
 package L;
 
 import standin.widgets.Ui;
@@ -14,6 +15,6 @@ public final class M2_2 {
         Ui.node(composer, "tab", modifier, n -> {
             n.value = selected;
             Ui.handler(n, "click", onClick, on);
-        }, Ui.slot(composer, content, standin.widgets.Scopes.COLUMN));
+        }, Ui.slot(composer, content));
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The artist screen of the route's id: head info in suggestions, top 50 songs in results, albums
- * paged in pager.
+ * The artist screen of the route's id: head info in results (the list's header), top 50 songs in
+ * suggestions, albums paged in pager.
  */
 open class SearchViewModel(handle: SavedStateHandle) : RefreshOwner() {
     @JvmField val id: Long = handle.get<Long>("id") ?: 0L
-    @JvmField val suggestions = channel
-    @JvmField val results = pending
+    @JvmField val results = channel
+    @JvmField val suggestions = pending
     @JvmField val pager = Paging.pages { offset, limit ->
         api.artist.ArtistApi.fetchAlbums(id, limit, offset).map { it.hotAlbums }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The song row of the lists: the song's number when one is given, its name (in the primary colour
  * when it is the song playing) over its artists and album, then the row's trailing content (its
- * menu, content of the row's scope). DrawBackground draws behind a modifier.
+ * menu). DrawBackground draws behind a modifier.
  */
 public final class MediaItemsKt {
     private MediaItemsKt() {
@@ -32,7 +32,8 @@ public final class MediaItemsKt {
         app.layout.Layouts.end(composer);
         composer.Q(1460543998);
         if (trailing != null) {
-            ((S4.f_2) trailing).h(u.U_2.a, composer, Integer.valueOf(changed >> 24 & 112));
+            // The trailing content is a row-scope lambda ($this$SongListItem).
+            ((S4.f_2) trailing).h(u.U_2.a, composer, Integer.valueOf(changed >> 24 & 14));
         }
         composer.p(false);
         app.layout.Layouts.end(composer);
