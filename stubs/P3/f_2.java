@@ -1,8 +1,8 @@
 // Stand-in for Hilt's HiltViewModelFactory under its obfuscated name: a class among the app's view-model keys is
 // made by a new view-model component (the app's ViewModelCImpl, given the singleton and retained components and
 // a SavedStateHandle from the extras) through its provider for that key (the providers are numbered in key
-// order); a class that names one key's class under another name (a supertype of it alone) is made as that key;
-// any other class goes to the delegate factory. d(activity, delegate) = createInternal.
+// order); a class named by a superclass of keys' classes stands for the key nearest below it (the code names a view
+// model by its other names); any other class goes to the delegate factory. d(activity, delegate) = createInternal.
 package P3;
 
 import androidx.lifecycle.P_2;
@@ -43,7 +43,7 @@ public class f_2 implements P_2 {
     public viewmodel.ViewModel create(Class<?> modelClass, C1.f_2 extras) {
         int index = keys.indexOf(modelClass.getName());
         if (index < 0) {
-            index = keyUnder(modelClass);
+            index = subKey(modelClass);
         }
         if (index < 0) {
             return delegate.create(modelClass, extras);
@@ -54,19 +54,25 @@ public class f_2 implements P_2 {
         return (viewmodel.ViewModel) provider.get();
     }
 
-    /** The one key whose class is the requested class under another of its names (a subclass), else -1. */
-    private int keyUnder(Class<?> modelClass) {
+    /** The key whose class lies nearest below modelClass (a view model the caller names by another of its names). */
+    private int subKey(Class<?> modelClass) {
         int found = -1;
+        int nearest = Integer.MAX_VALUE;
         for (int i = 0; i < keys.size(); i++) {
+            Class<?> c;
             try {
-                if (modelClass.isAssignableFrom(Class.forName(keys.get(i), false, modelClass.getClassLoader()))) {
-                    if (found >= 0) {
-                        return -1;
-                    }
-                    found = i;
-                }
+                c = Class.forName(keys.get(i), false, modelClass.getClassLoader());
             } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("No view-model class " + keys.get(i), e);
+                continue;
+            }
+            int steps = 0;
+            while (c != null && c != modelClass) {
+                c = c.getSuperclass();
+                steps++;
+            }
+            if (c != null && steps < nearest) {
+                nearest = steps;
+                found = i;
             }
         }
         return found;
