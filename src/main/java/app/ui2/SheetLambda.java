@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Class id 0: the song options sheet's content (the sheet's rows; viewing the artist or the album
  * opens it and closes the sheet). 1: the subscribed albums screen's content, a paged grid of album
- * cards. 2: the library's content, the account cards in two columns.
+ * cards. 2: the library's content, the account's card over the
+ * library cards in two columns.
  */
 public final class SheetLambda implements S4.f_2 {
     public final /* synthetic */ int $r8$classId;
@@ -115,6 +116,27 @@ public final class SheetLambda implements S4.f_2 {
                     composer.K();
                     break;
                 }
+                // One column: the signed-in account's card (ListItemLambda 3, whose button asks to log
+                // out), then the cards grid.
+                u.u_2 columnPolicy = u.t_2.a(u.k_2.c, b0.b_2.s, composer, 0);
+                P.j0_2 columnLocals = composer.m();
+                b0.o_2 columnModifier = b0.a_2.c(composer, b0.l_2.b);
+                composer.U();
+                if (composer.O) {
+                    composer.l(z0.j_2.b);
+                } else {
+                    composer.d0();
+                }
+                P.d_2.S(composer, z0.j_2.f, columnPolicy);
+                P.d_2.S(composer, z0.j_2.e, columnLocals);
+                P.d_2.S(composer, z0.j_2.d, columnModifier);
+                Object account = ((P.Z_2) this.$third).getValue();
+                composer.Q(1512490000);
+                if (account instanceof elvano.model.UserInfoBatch) {
+                    L.o0_2.c(androidx.compose.foundation.layout.a_2.g(b0.l_2.b, 12), null, null, null,
+                            X.f_2.b(1512490001, new ListItemLambda(3, this.$fourth, account), composer), composer, 6, 14);
+                }
+                composer.p(false);
                 composer.Q(1512492360);
                 boolean contentChanged = composer.f(this.$first) | composer.h(this.$second) | composer.f(this.$third);
                 Object cachedContent = composer.G();
@@ -125,6 +147,7 @@ public final class SheetLambda implements S4.f_2 {
                 composer.p(false);
                 androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new grid.FixedCells(2), null, null, padding, null, null, null,
                         true, cachedContent, composer, changed << 9 & 0x1c00, 502);
+                composer.p(true);
                 break;
             }
         }
