@@ -24,7 +24,10 @@ public class AccountJobsTest {
         System.out.println("COOKIES " + app.api.CookieStore.cookies);
         Start.step(a, "wait 1000");
         System.out.println("COOKIES " + app.api.CookieStore.cookies);
-        Start.step(a, "click Library");
+        System.out.println(Start.screen(a));
+        standin.UiNode root = ((app.media.ComposeContainer) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        for (standin.UiNode n : root.all()) if (n.handlers.containsKey("refresh")) standin.Fn.call(n.handlers.get("refresh"));
+        Start.step(a, "wait 1000");
         System.out.println(Start.screen(a));
     }
 }

@@ -32,7 +32,8 @@ public final class MediaItemsKt {
         app.layout.Layouts.end(composer);
         composer.Q(1460543998);
         if (trailing != null) {
-            ((S4.e_2) trailing).i(composer, Integer.valueOf(changed >> 24 & 14));
+            // The trailing content is a row-scope lambda ($this$SongListItem).
+            ((S4.f_2) trailing).h(u.U_2.a, composer, Integer.valueOf(changed >> 24 & 14));
         }
         composer.p(false);
         app.layout.Layouts.end(composer);
