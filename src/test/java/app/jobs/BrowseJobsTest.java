@@ -1,0 +1,215 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lanvito.music.MainActivity;
+import com.lanvito.music.Start;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.Fn;
+import standin.UiNode;
+
+/** Browse: the bottom bar, Explore, top lists, artist, album, playlist, Library cards, subscriptions, refresh. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseJobsTest {
+    static String baseUrl;
+
+    @BeforeClass
+    public static void server() {
+        baseUrl = server.MusicServer.start();
+        System.setProperty("api.baseUrl", baseUrl);
+    }
+
+    /** Launches the app and runs the steps; "login" signs in as the login page would. */
+    static MainActivity run(String... steps) throws Exception {
+        MainActivity a = Start.launch();
+        for (String s : steps) {
+            if (s.equals("login")) {
+                login(a);
+            } else {
+                Start.step(a, s);
+            }
+        }
+        return a;
+    }
+
+    /** Opens the login page and acts as it (DESIGN.md): the user's cookie, then the page's client hears it finish. */
+    static void login(MainActivity a) throws Exception {
+        Start.step(a, "click Settings");
+        Start.step(a, "click Log in");
+        for (UiNode n : nodes(a)) {
+            if (androidx.compose.ui.viewinterop.a_2.view(n) instanceof android.webkit.WebView web) {
+                String url = "https://y.music.163.com/m/";
+                android.webkit.CookieManager.getInstance().setCookie(url, "MUSIC_U=listener-token");
+                org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
+                Start.step(a, "wait 500");
+                return;
+            }
+        }
+        throw new IllegalStateException("No login page");
+    }
+
+    static java.util.List<UiNode> nodes(MainActivity a) {
+        return ((app.media.ComposeContainer) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getRoot().all();
+    }
+
+    /** Calls the handler `name` of the first node that has one. */
+    static void call(MainActivity a, String name, Object... args) throws Exception {
+        for (UiNode n : nodes(a)) {
+            if (n.handlers.containsKey(name)) {
+                Fn.call(n.handlers.get(name), args);
+                Start.step(a, "wait 300");
+                return;
+            }
+        }
+        throw new IllegalStateException("No " + name + " handler");
+    }
+
+    @Test
+    public void bottomBarSwitchesScreens() throws Exception {
+        MainActivity a = run("click Explore");
+        assertTrue(Start.screen(a).contains("navHost \"explore\""));
+        Start.step(a, "click Library");
+        assertTrue(Start.screen(a).contains("Cloud drive"));
+        Start.step(a, "click Home");
+        assertTrue(Start.screen(a).contains("Recommended playlists"));
+    }
+
+    @Test
+    public void exploreShowsTopListsAndNewAlbums() throws Exception {
+        String s = Start.screen(run("click Explore"));
+        assertTrue(s.contains("Top 10 this week") && s.contains("New releases"));
+        assertTrue(s.contains("Owl Sessions") && s.contains("Northern Lights"));
+    }
+
+    @Test
+    public void topListsPageFromMore() throws Exception {
+        String s = Start.screen(run("click Explore", "click Top lists"));
+        assertTrue(s.contains("navHost \"topList\""));
+        assertTrue(s.contains("Top 10 this week") && s.contains("New releases"));
+    }
+
+    @Test
+    public void artistTabs() throws Exception {
+        MainActivity a = run("click Explore", "click Piano Diaries", "click Kenji Mori", "click Songs");
+        assertTrue(Start.screen(a).contains("Rain on Keys"));
+        Start.step(a, "click Album");
+        assertTrue(Start.screen(a).contains("text \"Piano Diaries\""));
+        Start.step(a, "click Home");
+        assertTrue(Start.screen(a).contains("text \"Description\""));
+    }
+
+    @Test
+    public void albumDetailAndPlayAll() throws Exception {
+        MainActivity a = run("click Explore", "click Owl Sessions");
+        String s = Start.screen(a);
+        assertTrue(s.contains("navHost \"routes.AlbumRoute\"") && s.contains("2025-05-01") && s.contains("text \"Owl Song\""));
+        Start.step(a, "click Play all");
+        assertEquals("306", app.player.PlayerHolder.player().getCurrentMediaItem().a);
+    }
+
+    @Test
+    public void playlistDetail() throws Exception {
+        String s = Start.screen(run("click Explore", "click Top 10 this week"));
+        assertTrue(s.contains("5 tracks 2024-12-05") && s.contains("The most played songs.") && s.contains("Rain on Keys"));
+    }
+
+    @Test
+    public void subscribedAlbums() throws Exception {
+        String s = Start.screen(run("login", "click Library", "click Subscribed albums"));
+        assertTrue(s.contains("navHost \"albumSublist\"") && s.contains("Northern Lights"));
+    }
+
+    @Test
+    public void libraryCardSignedOutStaysOnLibrary() throws Exception {
+        String s = Start.screen(run("click Library", "click Subscribed albums"));
+        assertTrue(s.contains("navHost \"library\""));
+    }
+
+    @Test
+    public void userPlaylistsCreatedAndCollected() throws Exception {
+        MainActivity a = run("login", "click Library", "click Created playlists");
+        assertTrue(Start.screen(a).contains("Road trip"));
+        Start.step(a, "back");
+        Start.step(a, "click Collected playlists");
+        String s = Start.screen(a);
+        assertTrue(s.contains("Quiet piano") && !s.contains("Road trip"));
+    }
+
+    @Test
+    public void playRecordWeekAndAll() throws Exception {
+        MainActivity a = run("login", "click Library", "click Play record");
+        assertTrue(Start.screen(a).contains("text \"9\""));
+        Start.step(a, "click All time");
+        String s = Start.screen(a);
+        assertTrue(s.contains("text \"120\"") && !s.contains("text \"9\""));
+    }
+
+    @Test
+    public void cloudDrive() throws Exception {
+        String s = Start.screen(run("login", "click Library", "click Cloud drive"));
+        assertTrue(s.contains("Polar Night") && s.contains("Pulse"));
+    }
+
+    @Test
+    public void subscribeAlbumIsKept() throws Exception {
+        MainActivity a = run("login", "click Explore", "click Owl Sessions", "click Subscribe");
+        assertTrue(Start.screen(a).contains("text \"Subscribed\""));
+        Start.step(a, "back");
+        Start.step(a, "click Library");
+        Start.step(a, "click Subscribed albums");
+        assertTrue(Start.screen(a).contains("Owl Sessions"));
+    }
+
+    @Test
+    public void subscribeSignedOutLeavesTheButton() throws Exception {
+        String s = Start.screen(run("click Explore", "click Owl Sessions", "click Subscribe"));
+        assertTrue(s.contains("text \"Subscribe\""));
+    }
+
+    @Test
+    public void subscribePlaylistIsKept() throws Exception {
+        MainActivity a = run("login", "click Explore", "click Top 10 this week", "click Subscribe");
+        assertTrue(Start.screen(a).contains("text \"Subscribed\""));
+        Start.step(a, "back");
+        Start.step(a, "click Library");
+        Start.step(a, "click Collected playlists");
+        assertTrue(Start.screen(a).contains("Top 10 this week"));
+    }
+
+    @Test
+    public void openArtistAndAlbumOfASong() throws Exception {
+        MainActivity a = run("click Explore", "click Top 10 this week", "click MoreVert", "click View artist");
+        assertTrue(Start.screen(a).contains("navHost \"routes.ArtistRoute\""));
+        Start.step(a, "back");
+        Start.step(a, "click MoreVert");
+        Start.step(a, "click View album");
+        String s = Start.screen(a);
+        assertTrue(s.contains("navHost \"routes.AlbumRoute\"") && s.contains("Northern Lights"));
+    }
+
+    @Test
+    public void openAListItem() throws Exception {
+        String s = Start.screen(run("click Road trip"));
+        assertTrue(s.contains("navHost \"routes.PlaylistRoute\"") && s.contains("Road trip"));
+    }
+
+    @Test
+    public void refreshRetriesAFailedRequest() throws Exception {
+        System.setProperty("api.baseUrl", "http://127.0.0.1:9");
+        MainActivity a;
+        try {
+            a = run();
+            assertFalse(Start.screen(a).contains("Road trip"));
+        } finally {
+            System.setProperty("api.baseUrl", baseUrl);
+        }
+        call(a, "refresh");
+        Start.step(a, "wait 500");
+        assertTrue(Start.screen(a).contains("Road trip"));
+    }
+}
