@@ -1,5 +1,5 @@
 // Stand-in for Material3's Tab under its obfuscated name: a "tab" node with selected as its value and the click;
-// content is the tab's text slot (no receiver).
+// its content is the tab's text slot (composer, changed).
 package L;
 
 import standin.widgets.Ui;

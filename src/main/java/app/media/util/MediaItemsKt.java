@@ -32,7 +32,6 @@ public final class MediaItemsKt {
         app.layout.Layouts.end(composer);
         composer.Q(1460543998);
         if (trailing != null) {
-            // The trailing content is a row-scope lambda ($this$SongListItem).
             ((S4.f_2) trailing).h(u.U_2.a, composer, Integer.valueOf(changed >> 24 & 14));
         }
         composer.p(false);
