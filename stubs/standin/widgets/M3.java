@@ -18,8 +18,11 @@ public final class M3 {
                 Ui.slot(composer, content));
     }
 
+    /** A card; one without onClick keeps the click its modifier gives. */
     public static void card(P.p_2 composer, Object onClick, Object modifier, Object content) {
-        Ui.node(composer, "card", modifier, n -> Ui.handler(n, "click", onClick, true),
+        Ui.node(composer, "card", modifier, n -> {
+                    if (onClick != null) Ui.handler(n, "click", onClick, true);
+                },
                 Ui.slot(composer, content, Scopes.COLUMN));
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The in-playlist marker's content: the check icon. */
+/** The in-playlist marker's content (the badge's row-scope content): the check icon. */
 public final class IndicatorContentHolder {
     public static final X.a_2 content = new X.a_2(-2027133062, new Content(), false);
 
@@ -8,13 +8,13 @@ public final class IndicatorContentHolder {
     }
 
     /** The icon. */
-    static final class Content implements S4.e_2 {
+    static final class Content implements S4.f_2 {
         private static o0.e_2 icon;
 
         @Override
-        public final Object i(Object composerArg, Object changed) {
+        public final Object h(Object rowScope, Object composerArg, Object changed) {
             P.p_2 composer = (P.p_2) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.K();
             } else {
                 o0.e_2 vector = icon;

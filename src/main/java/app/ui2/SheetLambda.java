@@ -75,13 +75,18 @@ public final class SheetLambda implements S4.f_2 {
                 boolean actionChanged = composer.h(song) | composer.f(routeState) | composer.h(this.$second) | composer.h(this.$third) | composer.h(this.$fourth);
                 Object cachedAction = composer.G();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new SheetAction(song, routeState, (S4.a_2) this.$second, (S4.c_2) this.$third, (S4.c_2) this.$fourth);
+                    cachedAction = new SheetAction(song, routeState, addState, (S4.a_2) this.$second, (S4.c_2) this.$third, (S4.c_2) this.$fourth);
                     composer.a0(cachedAction);
                 }
                 composer.p(false);
                 new ModalSheetContent(song, routeState, (S4.a_2) cachedAction, addState,
                         (z2.MediaController) (Object) player, (o4.Callbacks) (Object) coroutineScope, favoriteIds, context)
                         .invoke(receiver, composer, Integer.valueOf(changed & 14));
+                // The add-to-playlist dialog, while its card asked for it; closing it leaves the sheet.
+                app.common.SongActionDialogKt.SongActionDialog(song, (Boolean) addState.getValue(), () -> {
+                    addState.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) (Object) composer, 0);
                 break;
             }
             case 1: {
@@ -131,17 +136,19 @@ public final class SheetLambda implements S4.f_2 {
         return D4.z_2.a;
     }
 
-    /** The sheet's action: the artist or album a card asked for opens, then the sheet closes. */
+    /** The sheet's action: the artist or album a card asked for opens, then the sheet closes; it stays under the add-to-playlist dialog. */
     static final class SheetAction implements S4.a_2 {
         final elvano.model.Song song;
         final P.Z_2 routeState;
+        final P.Z_2 addState;
         final S4.a_2 onDismiss;
         final S4.c_2 onArtistClick;
         final S4.c_2 onAlbumClick;
 
-        SheetAction(elvano.model.Song song, P.Z_2 routeState, S4.a_2 onDismiss, S4.c_2 onArtistClick, S4.c_2 onAlbumClick) {
+        SheetAction(elvano.model.Song song, P.Z_2 routeState, P.Z_2 addState, S4.a_2 onDismiss, S4.c_2 onArtistClick, S4.c_2 onAlbumClick) {
             this.song = song;
             this.routeState = routeState;
+            this.addState = addState;
             this.onDismiss = onDismiss;
             this.onArtistClick = onArtistClick;
             this.onAlbumClick = onAlbumClick;
@@ -149,6 +156,9 @@ public final class SheetLambda implements S4.f_2 {
 
         @Override
         public final Object c() {
+            if (Boolean.TRUE.equals(this.addState.getValue())) {
+                return D4.z_2.a;
+            }
             Object route = this.routeState.getValue();
             this.routeState.setValue(Integer.valueOf(0));
             this.onDismiss.c();
