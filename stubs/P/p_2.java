@@ -383,25 +383,27 @@ public class p_2 implements androidx.compose.runtime.Composer {
         top().skip = true;
     }
 
-    /** rememberedValue: the next slot, or the Empty sentinel. */
+    /** rememberedValue: the next slot, or the Empty sentinel (while inserting, without taking a slot). */
     public Object G() {
         Frame f = top();
         SlotGroup g = f.group;
-        if (O || f.slot >= g.slots.size()) {
-            if (f.slot >= g.slots.size()) g.slots.add(l_2.a);
-            else g.slots.set(f.slot, l_2.a);
+        if (O) return l_2.a;
+        if (f.slot >= g.slots.size()) {
+            g.slots.add(l_2.a);
             f.slot++;
             return l_2.a;
         }
         return g.slots.get(f.slot++);
     }
 
-    /** updateRememberedValue: replaces the slot just read. */
+    /** updateRememberedValue: while inserting, a new slot; otherwise it replaces the slot just read. */
     public void a0(Object value) {
         Frame f = top();
         SlotGroup g = f.group;
         int i = f.slot - 1;
-        if (i < 0) {
+        if (O) {
+            g.slots.add(f.slot++, value);
+        } else if (i < 0) {
             g.slots.add(0, value);
             f.slot = 1;
         } else {
@@ -416,6 +418,11 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     private boolean changedSlot(Object value, boolean identity) {
+        if (O) {
+            Frame f = top();
+            f.group.slots.add(f.slot++, value);
+            return true;
+        }
         Object old = G();
         boolean same = identity ? old == value : Objects.equals(old, value);
         if (O || !same) {
