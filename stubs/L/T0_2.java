@@ -1,6 +1,7 @@
 // Stand-in for Material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f) under their obfuscated
-// name. The sheet records its content (in a column scope) while composed, with "dismiss" = onDismissRequest;
-// whether it is composed is up to the caller's state.
+// name. The sheet records its content (in a column scope) while composed, with "dismiss" = onDismissRequest and
+// as its value whether its sheet state is shown (the library places the sheet by it); whether it is composed is
+// up to the caller's state.
 package L;
 
 import standin.widgets.Ui;
@@ -13,7 +14,10 @@ public final class T0_2 {
                          long containerColor, long contentColor, float tonalElevation, long scrimColor,
                          Object dragHandle, Object contentWindowInsets, Object properties, Object content,
                          P.p_2 composer, int changed, int mask) {
-        Ui.node(composer, "sheet", modifier, n -> Ui.handler(n, "dismiss", onDismissRequest, true),
+        Ui.node(composer, "sheet", modifier, n -> {
+                    Ui.handler(n, "dismiss", onDismissRequest, true);
+                    n.value = sheetState.isVisible();
+                },
                 Ui.slot(composer, content, standin.widgets.Scopes.COLUMN));
     }
 

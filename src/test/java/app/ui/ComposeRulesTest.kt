@@ -109,11 +109,10 @@ class ComposeRulesTest {
             D4.z_2.a
         }
         show { P.d_2.b(arrayOf(app.di.ThemeHolder.colorSchemeLight.a(mediacontrol.AppContextHolder.INSTANCE)), sheet, currentComposer, 0) }
-        println(container.dump())
         assertTrue(container.root.all().none { it.kind == "sheet" })
         visible.value = true
         idle()
-        println(container.dump())
+        assertTrue(container.dump().contains("sheet =true @dismiss"))
         Fn.call(container.root.all().first { it.kind == "sheet" }.handlers["dismiss"])
         idle()
         assertTrue(container.root.all().none { it.kind == "sheet" })
@@ -125,8 +124,7 @@ class ComposeRulesTest {
         var clicked = 0
         val onClick = S4.a_2 { clicked++; D4.z_2.a }
         show { SliderValueLambda(song, true, onClick, 0).invoke(currentComposer, 0) }
-        println(container.dump())
-        assertTrue(container.dump().contains("Aria Blue"))
+        assertTrue(container.dump().contains("text \"Aria Blue - Neon\""))
         Fn.call(clickable("Night Drive").handlers["click"])
         assertEquals(1, clicked)
     }
