@@ -14,7 +14,6 @@ import elvano.model.Artist
 import elvano.model.Song
 import elvano.model.SongAlbum
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
