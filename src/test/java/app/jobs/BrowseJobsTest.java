@@ -24,33 +24,20 @@ public class BrowseJobsTest {
         System.setProperty("api.baseUrl", baseUrl);
     }
 
-    /** Launches the app and runs the steps; "login" signs in as the login page would. */
+    /** Launches the app and runs the steps; "login" opens the login page and signs in (Start's login step). */
     static MainActivity run(String... steps) throws Exception {
         MainActivity a = Start.launch();
         for (String s : steps) {
             if (s.equals("login")) {
-                login(a);
+                Start.step(a, "click Settings");
+                Start.step(a, "click Log in");
+                Start.step(a, "login");
+                Start.step(a, "wait 500");
             } else {
                 Start.step(a, s);
             }
         }
         return a;
-    }
-
-    /** Opens the login page and acts as it (DESIGN.md): the user's cookie, then the page's client hears it finish. */
-    static void login(MainActivity a) throws Exception {
-        Start.step(a, "click Settings");
-        Start.step(a, "click Log in");
-        for (UiNode n : nodes(a)) {
-            if (androidx.compose.ui.viewinterop.a_2.view(n) instanceof android.webkit.WebView web) {
-                String url = "https://y.music.163.com/m/";
-                android.webkit.CookieManager.getInstance().setCookie(url, "MUSIC_U=listener-token");
-                org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
-                Start.step(a, "wait 500");
-                return;
-            }
-        }
-        throw new IllegalStateException("No login page");
     }
 
     static java.util.List<UiNode> nodes(MainActivity a) {
