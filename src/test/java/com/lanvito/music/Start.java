@@ -28,8 +28,8 @@ import standin.UiNode;
  * click TEXT, longclick TEXT, type TEXT, swipe TEXT [start|end], drag FROM TO, back (the activity's back press,
  * which the navigation host on screen handles), wait MS, print, login (acts as the login page: sets the stand-in
  * server's MUSIC_U cookie and calls the login screen's WebViewClient with the page URL the sign-in lands on).
- * A node is found by its exact text, then its description or icon name, then text containing TEXT; its handler (or its
- * nearest ancestor's) is called.
+ * A node is found by its exact text, then its description or icon name, then text containing TEXT; the handler of the
+ * first such node that has one (or its nearest ancestor's) is called.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -148,33 +148,23 @@ public class Start {
     /** The handler `name` of the node with this text (or description), or of its nearest ancestor with one. */
     static Object handler(MainActivity activity, String text, String name) {
         List<UiNode> nodes = root(activity).all();
-        UiNode found = null;
-        for (UiNode n : nodes) {
-            if (text.equals(n.text)) {
-                found = n;
-                break;
-            }
-        }
-        if (found == null) {
-            for (UiNode n : nodes) {
-                if (text.equals(n.description) || text.equals(n.image)) {
-                    found = n;
-                    break;
-                }
-            }
-        }
-        if (found == null) {
-            for (UiNode n : nodes) {
-                if ((n.text != null && n.text.contains(text)) || (n.description != null && n.description.contains(text))) {
-                    found = n;
-                    break;
-                }
-            }
-        }
-        if (found == null) {
+        List<UiNode> found = new java.util.ArrayList<>();
+        nodes.stream().filter(n -> text.equals(n.text)).forEach(found::add);
+        nodes.stream().filter(n -> text.equals(n.description) || text.equals(n.image)).forEach(found::add);
+        nodes.stream().filter(n -> (n.text != null && n.text.contains(text))
+                || (n.description != null && n.description.contains(text))).forEach(found::add);
+        if (found.isEmpty()) {
             throw new IllegalStateException("No node \"" + text + "\" on screen");
         }
-        return handler(found, name);
+        // The first match that has the handler (itself, an ancestor or a node below it).
+        for (UiNode n : found) {
+            try {
+                return handler(n, name);
+            } catch (IllegalStateException none) {
+                // try the next match
+            }
+        }
+        return handler(found.get(0), name);
     }
 
     /** The handler `name` of this node or its nearest ancestor, or else of the first node below it that has one. */
