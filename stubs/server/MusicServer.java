@@ -505,16 +505,15 @@ public final class MusicServer {
                     for (Map<String, Object> album : matching(albums, keyword, a -> artistNames(a.get("artistIds")))) {
                         Map<String, Object> info = albumInfo(album);
                         info.remove("description");
+                        List<Object> found = new ArrayList<>();
+                        for (Long id : longs(album.get("artistIds"))) found.add(searchArtist(artists.get(id)));
+                        info.put("artist", found.get(0));
+                        info.put("artists", found);
                         hits.add(info);
                     }
                     break;
                 case "multi/terminal/artist/get":
-                    for (Map<String, Object> artist : matching(artists, keyword, a -> "")) {
-                        long id = num(artist.get("id"));
-                        int albumSize = 0;
-                        for (Map<String, Object> album : albums.values()) if (longs(album.get("artistIds")).contains(id)) albumSize++;
-                        hits.add(Json.obj("id", id, "name", artist.get("name"), "picUrl", artist.get("picUrl"), "albumSize", albumSize));
-                    }
+                    for (Map<String, Object> artist : matching(artists, keyword, a -> "")) hits.add(searchArtist(artist));
                     break;
                 case "multi/terminal/playlist/get":
                     for (Map<String, Object> playlist : matching(playlists, keyword, l -> "")) hits.add(playlistCard(playlist));
@@ -595,6 +594,14 @@ public final class MusicServer {
             List<Object> out = new ArrayList<>();
             for (Long id : longs(ids)) out.add(Json.obj("id", id, "name", artists.get(id).get("name")));
             return out;
+        }
+
+        /** An artist as the search answers carry it: id, name, picture and album count. */
+        private Map<String, Object> searchArtist(Map<String, Object> artist) {
+            long id = num(artist.get("id"));
+            int albumSize = 0;
+            for (Map<String, Object> album : albums.values()) if (longs(album.get("artistIds")).contains(id)) albumSize++;
+            return Json.obj("id", id, "name", artist.get("name"), "picUrl", artist.get("picUrl"), "albumSize", albumSize);
         }
 
         private String artistNames(Object ids) {
