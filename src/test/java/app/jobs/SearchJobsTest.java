@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
-import app.media.ComposeContainer;
 import com.lanvito.music.MainActivity;
 import com.lanvito.music.Start;
 
@@ -15,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.Fn;
-import standin.UiNode;
 
 /** S6 (the search screen) and A12 (suggest, submit, tabs, history) from the start, and their error paths. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,18 +20,6 @@ public class SearchJobsTest {
     @BeforeClass
     public static void server() {
         System.setProperty("api.baseUrl", server.MusicServer.start());
-    }
-
-    /** The search key of the keyboard: submits the text in the search field. */
-    static void submit(MainActivity activity) throws InterruptedException {
-        ComposeContainer container = (ComposeContainer) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (UiNode n : container.getRoot().all()) {
-            if (n.handlers.containsKey("search")) {
-                Fn.call(n.handlers.get("search"));
-                break;
-            }
-        }
-        Start.settle();
     }
 
     static int count(String text, String part) {
@@ -61,7 +45,7 @@ public class SearchJobsTest {
         MainActivity activity = Start.launch();
         Start.step(activity, "click Search");
         Start.step(activity, "type night");
-        submit(activity);
+        Start.step(activity, "submit");
         String songs = Start.screen(activity);
         assertTrue(songs, songs.contains("text \"Night Walk\"") && songs.contains("text \"Polar Night\""));
         assertFalse(songs, songs.contains("\"Glacier\""));
@@ -69,9 +53,9 @@ public class SearchJobsTest {
         String artists = Start.screen(activity);
         assertTrue(artists, artists.contains("text \"The Night Owls\"") && !artists.contains("text \"Night Walk\""));
         Start.step(activity, "type owl");
-        submit(activity);
+        Start.step(activity, "submit");
         Start.step(activity, "type night");
-        submit(activity);
+        Start.step(activity, "submit");
         Start.step(activity, "click night");
         String history = Start.screen(activity);
         // the repeated keyword moved to the front: night, then owl
@@ -87,7 +71,7 @@ public class SearchJobsTest {
         MainActivity activity = Start.launch();
         Start.step(activity, "click Search");
         int before = count(Start.screen(activity), "<History>");
-        submit(activity);
+        Start.step(activity, "submit");
         Start.step(activity, "click Search");
         String screen = Start.screen(activity);
         assertEquals(screen, before, count(screen, "<History>"));
@@ -101,7 +85,7 @@ public class SearchJobsTest {
         server.MusicServer.stop();
         try {
             Start.step(activity, "type night");
-            submit(activity);
+            Start.step(activity, "submit");
             Start.step(activity, "click night");
             String screen = Start.screen(activity);
             assertTrue(screen, screen.contains("text \"Songs\""));
