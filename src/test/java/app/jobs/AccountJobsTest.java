@@ -1,12 +1,23 @@
 package app.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.config.PreferenceKeys;
+import app.datastore.PreferenceStore;
 import com.lanvito.music.MainActivity;
 import com.lanvito.music.Start;
+import mediacontrol.AppContextHolder;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+/** Account jobs from the start: login, library account card, settings, log out, home when signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @BeforeClass
@@ -14,20 +25,109 @@ public class AccountJobsTest {
         System.setProperty("api.baseUrl", server.MusicServer.start());
     }
 
+    private static MainActivity signedIn() throws InterruptedException {
+        MainActivity a = Start.launch();
+        for (String s : new String[] {"click Settings", "click Log in", "login", "wait 500"}) {
+            Start.step(a, s);
+        }
+        return a;
+    }
+
+    private static Object stored(MainActivity a, Object key) {
+        return PreferenceStore.INSTANCE.read(PreferenceStore.INSTANCE.dataStore(a), (r1.e_2) key);
+    }
+
+    /** S15 + S5: the login page's capture lands on Home with the token stored; Library shows the account card. */
     @Test
-    public void debug() throws Exception {
+    public void loginStoresTheTokenAndLibraryShowsTheAccount() throws Exception {
+        MainActivity a = signedIn();
+        assertTrue(Start.screen(a).contains("navHost \"home\""));
+        assertTrue(((String) stored(a, PreferenceKeys.loginToken)).contains("\"MUSIC_U\":\"listener-token\""));
+        Start.step(a, "click LibraryMusic");
+        String screen = Start.screen(a);
+        assertTrue(screen.contains("<https://img.example.com/user/1001.jpg>"));
+        assertTrue(screen.contains("icon <VipFill>"));
+        assertTrue(screen.contains("text \"Listener\""));
+        assertTrue(screen.contains("text \"Lv.7\""));
+    }
+
+    /** A16: log out asks first; a cancelled confirm keeps the token, a confirmed one clears it. */
+    @Test
+    public void logoutConfirmClearsTheTokenCancelKeepsIt() throws Exception {
+        MainActivity a = signedIn();
+        Start.step(a, "click LibraryMusic");
+        Start.step(a, "click Logout");
+        Start.step(a, "click Cancel");
+        assertFalse(((String) stored(a, PreferenceKeys.loginToken)).isEmpty());
+        assertTrue(Start.screen(a).contains("Listener"));
+        Start.step(a, "click Logout");
+        Start.step(a, "click Confirm");
+        assertEquals("", stored(a, PreferenceKeys.loginToken));
+        assertFalse(Start.screen(a).contains("Listener"));
+    }
+
+    /** S16 + A17: the chosen quality is saved by its enum name and the next stream URL is asked for at it. */
+    @Test
+    public void audioQualityIsSavedAndTheNextStreamUsesIt() throws Exception {
+        MainActivity a = signedIn();
+        for (String s : new String[] {"click Settings", "click Audio quality", "click Lossless"}) {
+            Start.step(a, s);
+        }
+        assertEquals("LOSSLESS", stored(a, PreferenceKeys.audioQuality));
+        assertTrue(Start.screen(a).contains("text \"Lossless\""));
+        // The playback session lives as long as the process: in a JVM that ran an earlier application, the
+        // service reads that application's settings, so the stream part is checked only with this one's.
+        org.junit.Assume.assumeTrue(AppContextHolder.appContext == org.robolectric.RuntimeEnvironment.getApplication());
+        for (String s : new String[] {"back", "click LibraryMusic", "click Liked songs", "wait 500", "click Aurora", "wait 500"}) {
+            Start.step(a, s);
+        }
+        // The signed-in user is VIP, so the server grants the level asked for.
+        assertTrue(AppContextHolder.controller().getCurrentMediaItem().b.uri.toString().endsWith("/media/301.lossless.m4a"));
+    }
+
+    /** A18: a switch stores its setting; an about entry opens its link. */
+    @Test
+    public void switchStoresItsSettingAndAboutOpensItsLink() throws Exception {
+        System.setProperty("about.sourceUrl", "https://example.com/source");
         MainActivity a = Start.launch();
         Start.step(a, "click Settings");
-        Start.step(a, "click Log in");
-        Start.step(a, "login");
-        System.out.println("TOKEN " + app.datastore.PreferenceStore.INSTANCE.read(app.datastore.PreferenceStore.INSTANCE.dataStore(a), app.config.PreferenceKeys.loginToken));
-        System.out.println("COOKIES " + app.api.CookieStore.cookies);
-        Start.step(a, "wait 1000");
-        System.out.println("COOKIES " + app.api.CookieStore.cookies);
-        System.out.println(Start.screen(a));
-        standin.UiNode root = ((app.media.ComposeContainer) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-        for (standin.UiNode n : root.all()) if (n.handlers.containsKey("refresh")) standin.Fn.call(n.handlers.get("refresh"));
-        Start.step(a, "wait 1000");
-        System.out.println(Start.screen(a));
+        Start.step(a, "click Tap a song to play or pause");
+        assertEquals(Boolean.TRUE, stored(a, PreferenceKeys.playPauseOption));
+        assertTrue(Start.screen(a).contains("switch =true"));
+        Start.step(a, "click Source code");
+        Intent opened = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/source", opened.getDataString());
+    }
+
+    /** S2, the start: signed in, the app starts on Home with daily songs, personalised and recommended playlists. */
+    @Test
+    public void homeShowsDailySongsAndPlaylistsWhenSignedIn() throws Exception {
+        signedIn();
+        String screen = Start.screen(Start.launch());
+        assertTrue(screen.contains("text \"Daily songs\""));
+        assertTrue(screen.contains("text \"Polar Night\""));
+        assertTrue(screen.contains("text \"Personalised playlists\""));
+        assertTrue(screen.contains("text \"Recommended playlists\""));
+        assertTrue(screen.contains("text \"Road trip\""));
+    }
+
+    /** The start with the server unreachable: Home shows its error state, the app does not fail. */
+    @Test
+    public void unreachableServerShowsTheErrorState() throws Exception {
+        String base = System.getProperty("api.baseUrl");
+        int port;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        System.setProperty("api.baseUrl", "http://127.0.0.1:" + port + "/eapi");
+        try {
+            String screen = Start.screen(Start.launch());
+            // Each failed section is left out: Home stands with its refresh and no content.
+            assertTrue(screen.contains("pullToRefresh =false @refresh"));
+            assertFalse(screen.contains("playlists"));
+        } finally {
+            System.setProperty("api.baseUrl", base);
+        }
     }
 }
