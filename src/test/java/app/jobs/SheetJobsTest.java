@@ -1,0 +1,187 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import app.media.ComposeContainer;
+
+import com.lanvito.music.MainActivity;
+import com.lanvito.music.Start;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.Fn;
+import standin.UiNode;
+
+/** The song options sheet of the list screens and its actions (S21, S22, A5, A6, A8, A9). */
+@RunWith(RobolectricTestRunner.class)
+public class SheetJobsTest {
+    /** A fresh server (its data file's state) for each test. */
+    @Before
+    public void server() {
+        server.MusicServer.stop();
+        System.setProperty("api.baseUrl", server.MusicServer.start());
+    }
+
+    /** Signs in (unless not asked to), opens the playlist and the sheet of its first song. */
+    private static MainActivity sheet(String playlist, boolean signIn) throws Exception {
+        MainActivity activity = Start.launch();
+        if (signIn) {
+            steps(activity, "click Settings", "click Log in", "login");
+        }
+        steps(activity, "click " + playlist, "click MoreVert");
+        return activity;
+    }
+
+    private static void steps(MainActivity activity, String... lines) throws Exception {
+        for (String line : lines) {
+            Start.step(activity, line);
+        }
+    }
+
+    private static List<UiNode> nodes(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeContainer) content.getChildAt(0)).getRoot().all();
+    }
+
+    /** Clicks the last node with this text (a dialog over the sheet repeats the sheet's button labels). */
+    private static void clickLast(MainActivity activity, String text) throws Exception {
+        UiNode found = null;
+        for (UiNode n : nodes(activity)) {
+            if (text.equals(n.text)) {
+                found = n;
+            }
+        }
+        while (found.handlers.get("click") == null) {
+            found = found.parent;
+        }
+        Fn.call(found.handlers.get("click"));
+        Start.settle();
+    }
+
+    /** The add-to-playlist dialog's card of this playlist: its track count, with "+" when it is marked as holding the song. */
+    private static String card(MainActivity activity, String playlist) {
+        for (UiNode n : nodes(activity)) {
+            if ("card".equals(n.kind) && n.all().stream().anyMatch(c -> playlist.equals(c.text))) {
+                List<UiNode> inside = n.all();
+                String count = inside.get(inside.indexOf(inside.stream().filter(c -> playlist.equals(c.text)).findFirst().get()) + 1).text;
+                return count + (inside.stream().anyMatch(c -> "badge".equals(c.kind)) ? "+" : "");
+            }
+        }
+        return null;
+    }
+
+    private static List<String> queue() {
+        List<String> ids = new ArrayList<>();
+        for (Object item : r3.QueueRegistry.queueOf((z2.MediaController) (Object) app.player.PlayerHolder.player())) {
+            ids.add(((C1.MediaItem) item).mediaId);
+        }
+        return ids;
+    }
+
+    @Test
+    public void sheetShowsTheSongsActionsAndOpensItsAlbum() throws Exception {
+        MainActivity activity = sheet("Quiet piano", false);
+        String screen = Start.screen(activity);
+        for (String row : new String[]{"View artist", "View album", "Add to playlist", "Like", "Share"}) {
+            assertTrue(row, screen.contains("text \"" + row + "\""));
+        }
+        steps(activity, "click View album");
+        screen = Start.screen(activity);
+        assertTrue(screen, screen.contains("AlbumRoute") && screen.contains("Piano Diaries") && !screen.contains("View artist"));
+    }
+
+    @Test
+    public void likeTurnsTheHeartAndTheLikedListGrows() throws Exception {
+        MainActivity activity = sheet("Synth nights", true);
+        steps(activity, "click Like", "wait 300");
+        assertTrue(Start.screen(activity).contains("text \"Unlike\""));
+        steps(activity, "back", "click Library", "click Liked songs", "wait 300");
+        assertTrue(Start.screen(activity), Start.screen(activity).contains("Summer Neon"));
+    }
+
+    @Test
+    public void likeSignedOutLeavesTheHeart() throws Exception {
+        MainActivity activity = sheet("Synth nights", false);
+        steps(activity, "click Like", "wait 300");
+        String screen = Start.screen(activity);
+        assertTrue(screen.contains("text \"Like\"") && !screen.contains("Unlike"));
+    }
+
+    @Test
+    public void playNextAndAddToQueueChangeTheSavedQueue() throws Exception {
+        MainActivity activity = sheet("Quiet piano", false);
+        steps(activity, "click PlaylistInsert");
+        assertEquals(List.of("307"), queue());
+        steps(activity, "back", "click Synth nights", "click MoreVert", "click PlaylistAdd");
+        assertEquals(List.of("307", "309"), queue());
+        String saved = Files.readString(app.flow.PlaylistStore.file.toPath());
+        assertTrue(saved, saved.contains("Rain on Keys") && saved.contains("Summer Neon"));
+    }
+
+    @Test
+    public void shareStartsAChooserWithTheSongLink() throws Exception {
+        MainActivity activity = sheet("Quiet piano", false);
+        steps(activity, "click Share");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://music.163.com/#/song?id=307", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void addToPlaylistDialogMarksTheUsersPlaylistsAndAdds() throws Exception {
+        MainActivity activity = sheet("Quiet piano", true);
+        steps(activity, "click SongListAdd");
+        // The user's playlists, none holding the song yet.
+        assertEquals("2", card(activity, "Listener's liked music"));
+        assertEquals("3", card(activity, "Road trip"));
+        steps(activity, "click Road trip", "click Confirm");
+        assertEquals("Added to the playlist", ShadowToast.getTextOfLatestToast());
+        steps(activity, "click SongListAdd");
+        assertEquals("4+", card(activity, "Road trip"));
+    }
+
+    @Test
+    public void removalAsksFirstAndCancelKeepsTheSong() throws Exception {
+        MainActivity activity = sheet("Synth nights", true);
+        steps(activity, "click SongListAdd");
+        assertEquals("3+", card(activity, "Road trip"));
+        steps(activity, "click Road trip");
+        assertTrue(Start.screen(activity).contains("Remove this song from the playlist?"));
+        clickLast(activity, "Cancel");
+        assertFalse(Start.screen(activity).contains("Remove this song"));
+        assertEquals("3+", card(activity, "Road trip"));
+        steps(activity, "click Road trip");
+        clickLast(activity, "Confirm");
+        steps(activity, "click SongListAdd");
+        assertEquals("2", card(activity, "Road trip"));
+    }
+
+    @Test
+    public void addThatFailsSaysSo() throws Exception {
+        MainActivity activity = sheet("Quiet piano", true);
+        steps(activity, "click SongListAdd", "click Road trip");
+        server.MusicServer.stop();
+        try {
+            steps(activity, "click Confirm", "wait 300");
+        } finally {
+            System.setProperty("api.baseUrl", server.MusicServer.start());
+        }
+        assertEquals("Could not add to the playlist", ShadowToast.getTextOfLatestToast());
+    }
+}
