@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.api.ApiConfigFactory
 import app.api.ApiJson
 import app.api.FavoritePlaylistCoroutine
+import app.api.PlaylistApi
 import app.ncm.request.textApiRequest
 import elvano.model.PlaylistDetailResponse
 import elvano.model.PlaylistInfoResponse
@@ -12,13 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Playlist detail of the route's playlist: the detail in items, its songs in uiState, whether the
- * user has subscribed it in refreshing (the name the screen reads). Route type 2 is the user's liked-songs playlist: its id is
+ * user has subscribed it in refreshing (the info the header's subscribe button shows). Route type 2 is the user's liked-songs playlist: its id is
  * looked up first.
  */
 open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewModel(), data.Repository {
@@ -39,9 +37,7 @@ open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewMode
             @Suppress("UNCHECKED_CAST")
             val result = text.map { ApiJson.json.decodeFromString(PlaylistDetailResponse.Companion.serializer() as KSerializer<PlaylistDetailResponse>, it) }
             items.value = result.getOrNull()
-            refreshing.value = text.getOrNull()?.let {
-                ApiJson.json.parseToJsonElement(it).jsonObject["playlist"]?.jsonObject?.get("subscribed")?.jsonPrimitive?.booleanOrNull
-            }?.let { PlaylistInfoResponse(1, it) }
+            refreshing.value = playlistId?.let { PlaylistApi.fetchInfo(it).getOrNull() }
             uiState.n(null, state.PlaylistUiState(ArrayList(result.getOrNull()?.playlist?.tracks ?: emptyList<Any?>())))
         }
     }
@@ -52,12 +48,11 @@ open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewMode
 
     /** Subscribes or unsubscribes the playlist; the state follows the server's answer. */
     fun toggleSubscription() {
-        val wasSubscribed = refreshing.value?.subscribed ?: return
+        val info = refreshing.value ?: return
         val playlistId = items.value?.playlist?.id ?: return
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
-            val path = if (wasSubscribed) "/api/playlist/unsubscribe" else "/api/playlist/subscribe"
-            if (textApiRequest(path, ApiConfigFactory.create(), mapOf("id" to playlistId), HttpMethod.Post).isSuccess) {
-                refreshing.value = PlaylistInfoResponse(1, !wasSubscribed)
+            if (PlaylistApi.subscribe(playlistId, !info.subscribed).isSuccess) {
+                refreshing.value = PlaylistApi.fetchInfo(playlistId).getOrNull() ?: info
             }
         }
     }

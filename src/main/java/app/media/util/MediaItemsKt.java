@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The song row of the lists: the song's number when one is given, its name (in the primary colour
  * when it is the song playing) over its artists and album, then the row's trailing content (its
- * menu). DrawBackground draws behind a modifier.
+ * menu, run in the row's scope). DrawBackground draws behind a modifier.
  */
 public final class MediaItemsKt {
     private MediaItemsKt() {
