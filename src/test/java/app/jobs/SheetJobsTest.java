@@ -116,10 +116,11 @@ public class SheetJobsTest {
 
     @Test
     public void likeSignedOutLeavesTheHeart() throws Exception {
-        MainActivity activity = sheet("Synth nights", false);
+        // Owl Song, which no other test likes (the liked ids' store outlives a test).
+        MainActivity activity = sheet("New releases", false);
         steps(activity, "click Like", "wait 300");
         String screen = Start.screen(activity);
-        assertTrue(screen.contains("text \"Like\"") && !screen.contains("Unlike"));
+        assertTrue(screen, screen.contains("text \"Like\"") && !screen.contains("Unlike"));
     }
 
     @Test
