@@ -115,10 +115,15 @@ public class SheetJobsTest {
     }
 
     @Test
-    public void likeSignedOutLeavesTheHeart() throws Exception {
+    public void likeThatFailsLeavesTheHeart() throws Exception {
         // Owl Song, which no other test likes (the liked ids' store outlives a test).
         MainActivity activity = sheet("New releases", false);
-        steps(activity, "click Like", "wait 300");
+        server.MusicServer.stop();
+        try {
+            steps(activity, "click Like", "wait 300");
+        } finally {
+            System.setProperty("api.baseUrl", server.MusicServer.start());
+        }
         String screen = Start.screen(activity);
         assertTrue(screen, screen.contains("text \"Like\"") && !screen.contains("Unlike"));
     }
