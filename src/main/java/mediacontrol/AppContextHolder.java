@@ -8,7 +8,6 @@ import com.lanvito.music.playback.PlaybackService;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Holds the application context and the future of the media controller that JetMeloApp connects to
@@ -18,9 +17,25 @@ public final class AppContextHolder extends app.player.PlayerController {
     public static final AppContextHolder INSTANCE = new AppContextHolder();
     public static Context appContext;
     public static futures.MediaControllerProvider controllerFuture;
-    /** The token of the playback service's session. */
-    public static final Lazy sessionConfig = LazyKt.lazy(() -> new session.SessionConfig(appContext,
-            new ComponentName(appContext, PlaybackService.class)));
+    /** The token of the playback service's session, made for the application context held. */
+    public static final Lazy sessionConfig = new Lazy() {
+        private Context madeFor;
+        private Object config;
+
+        @Override
+        public synchronized Object getValue() {
+            if (config == null || madeFor != appContext) {
+                madeFor = appContext;
+                config = new session.SessionConfig(appContext, new ComponentName(appContext, PlaybackService.class));
+            }
+            return config;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return config != null;
+        }
+    };
 
     private AppContextHolder() {
     }

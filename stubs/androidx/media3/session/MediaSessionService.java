@@ -1,6 +1,7 @@
 // Stand-in for Media3 MediaSessionService (androidx.media3.session.MediaSessionService). A controller built
 // for the service's token joins it in-process: the service is created on first use (base context = the
-// application), then asked for its session with onGetSession, as the binder would.
+// application), then asked for its session with onGetSession, as the binder would. One instance runs per
+// application.
 package androidx.media3.session;
 
 import android.app.Service;
@@ -35,7 +36,8 @@ public abstract class MediaSessionService extends Service {
     /** The running instance of the service named by component, created and started if needed. */
     public static MediaSessionService obtain(Context context, ComponentName component) {
         synchronized (RUNNING) {
-            MediaSessionService service = RUNNING.get(component.getClassName());
+            String key = component.getClassName() + "@" + System.identityHashCode(context.getApplicationContext());
+            MediaSessionService service = RUNNING.get(key);
             if (service != null) {
                 return service;
             }
@@ -48,7 +50,7 @@ public abstract class MediaSessionService extends Service {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot start " + component.getClassName(), e);
             }
-            RUNNING.put(component.getClassName(), service);
+            RUNNING.put(key, service);
             service.onCreate();
             return service;
         }

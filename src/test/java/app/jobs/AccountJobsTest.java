@@ -11,6 +11,7 @@ import app.datastore.PreferenceStore;
 import com.lanvito.music.MainActivity;
 import com.lanvito.music.Start;
 import mediacontrol.AppContextHolder;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,11 @@ public class AccountJobsTest {
     @BeforeClass
     public static void server() {
         System.setProperty("api.baseUrl", server.MusicServer.start());
+    }
+
+    @After
+    public void endProcess() {
+        Start.endProcess();
     }
 
     private static MainActivity signedIn() throws InterruptedException {
@@ -75,9 +81,6 @@ public class AccountJobsTest {
         }
         assertEquals("LOSSLESS", stored(a, PreferenceKeys.audioQuality));
         assertTrue(Start.screen(a).contains("text \"Lossless\""));
-        // The playback session lives as long as the process: in a JVM that ran an earlier application, the
-        // service reads that application's settings, so the stream part is checked only with this one's.
-        org.junit.Assume.assumeTrue(AppContextHolder.appContext == org.robolectric.RuntimeEnvironment.getApplication());
         for (String s : new String[] {"back", "click LibraryMusic", "click Liked songs", "wait 500", "click Aurora", "wait 500"}) {
             Start.step(a, s);
         }

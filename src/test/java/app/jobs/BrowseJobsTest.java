@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.lanvito.music.MainActivity;
 import com.lanvito.music.Start;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,11 @@ public class BrowseJobsTest {
     public static void server() {
         baseUrl = server.MusicServer.start();
         System.setProperty("api.baseUrl", baseUrl);
+    }
+
+    @After
+    public void endProcess() {
+        Start.endProcess();
     }
 
     /** Launches the app and runs the steps; "login" opens the login page and signs in (Start's login step). */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.lanvito.music.MainActivity;
 import com.lanvito.music.Start;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,11 @@ public class SearchJobsTest {
     @BeforeClass
     public static void server() {
         System.setProperty("api.baseUrl", server.MusicServer.start());
+    }
+
+    @After
+    public void endProcess() {
+        Start.endProcess();
     }
 
     static int count(String text, String part) {

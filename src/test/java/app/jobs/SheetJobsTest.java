@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class SheetJobsTest {
     public void server() {
         server.MusicServer.stop();
         System.setProperty("api.baseUrl", server.MusicServer.start());
+    }
+
+    @After
+    public void endProcess() {
+        Start.endProcess();
     }
 
     /** Signs in (unless not asked to), opens the playlist and the sheet of its first song. */

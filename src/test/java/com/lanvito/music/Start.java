@@ -64,6 +64,16 @@ public class Start {
         return controller.get();
     }
 
+    /**
+     * Ends the app's process between tests of one JVM: what the process holds (the application context, the
+     * controller's future, the signed-in cookies) goes, so the next test's application starts as a new process.
+     */
+    public static void endProcess() {
+        mediacontrol.AppContextHolder.appContext = null;
+        mediacontrol.AppContextHolder.controllerFuture = null;
+        app.api.CookieStore.cookies = java.util.Map.of();
+    }
+
     /** Runs one step (a line of a steps file) and lets the screen settle. */
     public static void step(MainActivity activity, String line) throws InterruptedException {
         String verb = line.split("\\s+", 2)[0];
