@@ -25,7 +25,7 @@ import standin.UiNode;
 /**
  * Starts the app against the stand-in server and prints the screen; with -Dsteps=FILE it then runs the
  * steps in the file, one a line, printing the screen after each:
- * click TEXT, longclick TEXT, type TEXT, submit (the keyboard's search key), swipe TEXT [start|end], drag FROM TO, back (the activity's back press,
+ * click TEXT, longclick TEXT, type TEXT, submit (the keyboard's search key), refresh (pull to refresh), swipe TEXT [start|end], drag FROM TO, back (the activity's back press,
  * which the navigation host on screen handles), wait MS, print, login (acts as the login page: sets the stand-in
  * server's MUSIC_U cookie and calls the login screen's WebViewClient with the page URL the sign-in lands on).
  * A node is found by its exact text, then its description or icon name, then text containing TEXT; the handler of the
@@ -83,6 +83,7 @@ public class Start {
             case "longclick" -> Fn.call(handler(activity, arg, "longClick"));
             case "type" -> Fn.call(handler(root(activity), "textChange"), arg);
             case "submit" -> Fn.call(handler(root(activity), "search"));
+            case "refresh" -> Fn.call(handler(root(activity), "refresh"));
             case "swipe" -> {
                 String direction = "end";
                 String text = arg;
