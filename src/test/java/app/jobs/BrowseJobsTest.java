@@ -96,6 +96,13 @@ public class BrowseJobsTest {
         assertTrue(Start.screen(a).contains("text \"Description\""));
     }
 
+    /** S14: a podcast found by search opens its radio page with the info and the programmes. */
+    @Test
+    public void radioShowsItsInfoAndPrograms() throws Exception {
+        String s = Start.screen(run("click Search", "type night", "submit", "click Podcasts", "click Night Owl Radio"));
+        assertTrue(s.contains("Late-night talk and indie songs.") && s.contains("text \"Owl Song\""));
+    }
+
     @Test
     public void albumDetailAndPlayAll() throws Exception {
         MainActivity a = run("click Explore", "click Owl Sessions");
