@@ -16,7 +16,7 @@ import M3.JsonProvider;
 /**
  * This coroutine decodes the "song" JSON extra of the current media item into songOutput.
  */
-public final class SongLoader extends SuspendLambda implements Function2 {
+public final class SongLoader extends SuspendLambda implements S4.e_2 {
     public final SongArgs songState;
     public final MutableState songOutput;
 
@@ -27,7 +27,7 @@ public final class SongLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object i(final Object o, final Object o2) {
         ((SongLoader) this.t((Continuation) o2, o)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
