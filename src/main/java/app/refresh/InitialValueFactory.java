@@ -1,6 +1,9 @@
 package app.refresh;
 
-/** Initial value of the full player's saveable flags (27 the song sheet, 28 the menu, 29 the queue): closed. */
+/**
+ * Initial value of the full player's saveable states: 27 the seek slider's dragged position (null before a drag),
+ * 28 the menu and 29 the queue (closed).
+ */
 public final class InitialValueFactory implements S4.a_2 {
     public final /* synthetic */ int $r8$classId;
 
@@ -10,6 +13,6 @@ public final class InitialValueFactory implements S4.a_2 {
 
     @Override
     public final Object c() {
-        return P.d_2.L(Boolean.FALSE, P.T_2.l);
+        return P.d_2.L(this.$r8$classId == 27 ? null : Boolean.FALSE, P.T_2.l);
     }
 }

@@ -8,7 +8,7 @@ import app.ui3.NavScreensKt;
 /**
  * kind 0 stores a Float as a Long. Every other kind forwards a Boolean.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements S4.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class ValueSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object f) {
+    public final Object b(final Object f) {
         final int kind = this.kind;
         switch (kind) {
             default: {
