@@ -1,8 +1,8 @@
 // Stand-in for Material3's SliderState under its readable name: the value and range a slider's track and
-// thumb are given.
+// thumb are given. The player's thumb casts it to material.ColumnScope, a name it stands under too.
 package L;
 
-public class SliderState {
+public class SliderState implements material.ColumnScope {
     public final float value;
     public final float start;
     public final float endInclusive;

@@ -1,39 +1,112 @@
 package app.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import com.lanvito.music.MainActivity;
 import com.lanvito.music.Start;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import mediacontrol.AppContextHolder;
+
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+/** The player's jobs: play from a list, play all, the mini and full player with their transport, the queue restore. */
+// The controller outlives each test's application (a static of the app), so the test opening the full player runs last.
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlayerJobsTest {
     @BeforeClass
     public static void server() {
         System.setProperty("api.baseUrl", server.MusicServer.start());
     }
 
-    static void s(MainActivity a, String step) {
-        try {
-            Start.step(a, step);
-            System.out.println("=== " + step + "\n" + Start.screen(a));
-        } catch (Throwable t) {
-            System.out.println("=== FAIL " + step + ": " + t);
-            t.printStackTrace(System.out);
+    /** Starts the app once the controller the application asked for has connected (as it has before a first frame). */
+    private static MainActivity launch() throws Exception {
+        ShadowLooper.idleMainLooper();
+        return Start.launch();
+    }
+
+    private static void steps(MainActivity activity, String... steps) throws Exception {
+        for (String step : steps) {
+            Start.step(activity, step);
         }
     }
 
-    @Test
-    public void probe() throws Exception {
-        ShadowLooper.idleMainLooper();
-        MainActivity a = Start.launch();
-        for (String st : new String[] {"wait 500", "click Road trip", "wait 1000", "click Headlights", "wait 500", "click Headlights", "wait 1000",
-                "click PauseFill", "click PlayArrow", "wait 1000", "click SkipNext", "click SkipPrevious", "click Repeat", "click Shuffle",
-                "click MoreVert", "wait 500", "back", "wait 500", "click QueueMusic", "wait 500"}) {
-            s(a, st);
+    private static z2.x_2 player() {
+        return AppContextHolder.controller();
+    }
+
+    private static List<String> queueIds() {
+        List<String> ids = new ArrayList<>();
+        for (Object item : app.playback.QueueHelper.getMediaItems(player())) {
+            ids.add(((C1.J) item).a);
         }
+        return ids;
+    }
+
+    /** A1 and S17: a song row plays its list from that song; the mini player shows it. */
+    @Test
+    public void aSongRowPlaysItsListFromThatSong() throws Exception {
+        MainActivity activity = launch();
+        steps(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500");
+        assertEquals(List.of("304", "305", "309"), queueIds());
+        assertEquals("305", player().getCurrentMediaItem().a);
+        String screen = Start.screen(activity);
+        assertTrue(screen, screen.contains("text \"Headlights\" @click") && screen.contains("text \"The Night Owls\""));
+        assertTrue(screen, screen.contains("<PauseFill>"));
+    }
+
+    /** A2: "Play all" plays the playlist from its first song. */
+    @Test
+    public void playAllPlaysThePlaylistFromItsFirstSong() throws Exception {
+        MainActivity activity = launch();
+        steps(activity, "click Road trip", "wait 1000", "click Play all", "wait 500");
+        assertEquals(List.of("304", "305", "309"), queueIds());
+        assertEquals("304", player().getCurrentMediaItem().a);
+    }
+
+    /** S18 and A4: the mini player opens the full player, whose buttons pause, skip, go back, cycle repeat and shuffle. */
+    @Test
+    public void theFullPlayerDrivesThePlayer() throws Exception {
+        MainActivity activity = launch();
+        steps(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500", "click Headlights", "wait 500");
+        assertTrue(Start.screen(activity).contains("icon [Collapse]"));
+        steps(activity, "click PauseFill");
+        assertFalse(player().isPlaying());
+        assertTrue(Start.screen(activity).contains("<Filled.PlayArrow>"));
+        steps(activity, "click SkipNext");
+        assertEquals("309", player().getCurrentMediaItem().a);
+        assertTrue(Start.screen(activity).contains("text \"Summer Neon\" @click"));
+        steps(activity, "click SkipPrevious");
+        assertEquals("305", player().getCurrentMediaItem().a);
+        steps(activity, "click Repeat");
+        assertEquals(2, player().getRepeatMode());
+        steps(activity, "click Shuffle");
+        assertTrue(player().getShuffleModeEnabled());
+    }
+
+    /** B5 and B6: the queue and the song playing are kept; a start with an empty player restores both. */
+    @Test
+    public void aStartRestoresTheSavedQueueAtTheSavedSong() throws Exception {
+        MainActivity first = launch();
+        player().q(new ArrayList<>());
+        steps(first, "click Road trip", "wait 1000", "click Headlights", "wait 500");
+        player().q(new ArrayList<>());
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), queueIds());
+
+        Start.launch();
+        assertEquals(List.of("304", "305", "309"), queueIds());
+        assertEquals("305", player().getCurrentMediaItem().a);
     }
 }
