@@ -93,6 +93,13 @@ public class PlayerJobsTest {
         assertEquals(2, player().getRepeatMode());
         steps(activity, "click Shuffle");
         assertTrue(player().getShuffleModeEnabled());
+        // Back to off (the session's player outlives the test): repeat 2 -> 1 -> 0, shuffle off.
+        steps(activity, "click Repeat");
+        assertEquals(1, player().getRepeatMode());
+        assertTrue(Start.screen(activity).contains("<RepeatOne>"));
+        steps(activity, "click RepeatOne", "click Shuffle");
+        assertEquals(0, player().getRepeatMode());
+        assertFalse(player().getShuffleModeEnabled());
     }
 
     /** B5 and B6: the queue and the song playing are kept; a start with an empty player restores both. */
