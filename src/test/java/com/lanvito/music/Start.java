@@ -25,10 +25,11 @@ import standin.UiNode;
 /**
  * Starts the app against the stand-in server and prints the screen; with -Dsteps=FILE it then runs the
  * steps in the file, one a line, printing the screen after each:
- * click TEXT, longclick TEXT, type TEXT, swipe TEXT [start|end], drag FROM TO, back (the activity's back press,
- * which the navigation host on screen handles), wait MS, print.
- * A node is found by its exact text, then its description or icon name, then text containing TEXT; its handler (or its
- * nearest ancestor's) is called.
+ * click TEXT, longclick TEXT, type TEXT, submit (the keyboard's search key), refresh (pull to refresh), swipe TEXT [start|end], drag FROM TO, back (the activity's back press,
+ * which the navigation host on screen handles), wait MS, print, login (acts as the login page: sets the stand-in
+ * server's MUSIC_U cookie and calls the login screen's WebViewClient with the page URL the sign-in lands on).
+ * A node is found by its exact text, then its description or icon name, then text containing TEXT; the handler of the
+ * first such node that has one (or its nearest ancestor's) is called.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -63,6 +64,16 @@ public class Start {
         return controller.get();
     }
 
+    /**
+     * Ends the app's process between tests of one JVM: what the process holds (the application context, the
+     * controller's future, the signed-in cookies) goes, so the next test's application starts as a new process.
+     */
+    public static void endProcess() {
+        mediacontrol.AppContextHolder.appContext = null;
+        mediacontrol.AppContextHolder.controllerFuture = null;
+        app.api.CookieStore.cookies = java.util.Map.of();
+    }
+
     /** Runs one step (a line of a steps file) and lets the screen settle. */
     public static void step(MainActivity activity, String line) throws InterruptedException {
         String verb = line.split("\\s+", 2)[0];
@@ -71,6 +82,8 @@ public class Start {
             case "click" -> Fn.call(handler(activity, arg, "click"));
             case "longclick" -> Fn.call(handler(activity, arg, "longClick"));
             case "type" -> Fn.call(handler(root(activity), "textChange"), arg);
+            case "submit" -> Fn.call(handler(root(activity), "search"));
+            case "refresh" -> Fn.call(handler(root(activity), "refresh"));
             case "swipe" -> {
                 String direction = "end";
                 String text = arg;
@@ -88,9 +101,23 @@ public class Start {
             case "wait" -> ShadowLooper.shadowMainLooper().idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
             case "print" -> {
             }
+            case "login" -> login(activity);
             default -> throw new IllegalArgumentException("Unknown step: " + line);
         }
         settle();
+    }
+
+    /** The login page signs in: the WebView on screen gets the user's cookie and its client hears the page finish. */
+    static void login(MainActivity activity) {
+        for (UiNode n : root(activity).all()) {
+            if (androidx.compose.ui.viewinterop.a_2.view(n) instanceof android.webkit.WebView web) {
+                String url = "https://y.music.163.com/m/";
+                android.webkit.CookieManager.getInstance().setCookie(url, "MUSIC_U=listener-token");
+                org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
+                return;
+            }
+        }
+        throw new IllegalStateException("No login page on screen");
     }
 
     /** The screen as printed. */
@@ -133,33 +160,23 @@ public class Start {
     /** The handler `name` of the node with this text (or description), or of its nearest ancestor with one. */
     static Object handler(MainActivity activity, String text, String name) {
         List<UiNode> nodes = root(activity).all();
-        UiNode found = null;
-        for (UiNode n : nodes) {
-            if (text.equals(n.text)) {
-                found = n;
-                break;
-            }
-        }
-        if (found == null) {
-            for (UiNode n : nodes) {
-                if (text.equals(n.description) || text.equals(n.image)) {
-                    found = n;
-                    break;
-                }
-            }
-        }
-        if (found == null) {
-            for (UiNode n : nodes) {
-                if ((n.text != null && n.text.contains(text)) || (n.description != null && n.description.contains(text))) {
-                    found = n;
-                    break;
-                }
-            }
-        }
-        if (found == null) {
+        List<UiNode> found = new java.util.ArrayList<>();
+        nodes.stream().filter(n -> text.equals(n.text)).forEach(found::add);
+        nodes.stream().filter(n -> text.equals(n.description) || text.equals(n.image)).forEach(found::add);
+        nodes.stream().filter(n -> (n.text != null && n.text.contains(text))
+                || (n.description != null && n.description.contains(text))).forEach(found::add);
+        if (found.isEmpty()) {
             throw new IllegalStateException("No node \"" + text + "\" on screen");
         }
-        return handler(found, name);
+        // The first match that has the handler (itself, an ancestor or a node below it).
+        for (UiNode n : found) {
+            try {
+                return handler(n, name);
+            } catch (IllegalStateException none) {
+                // try the next match
+            }
+        }
+        return handler(found.get(0), name);
     }
 
     /** The handler `name` of this node or its nearest ancestor, or else of the first node below it that has one. */
