@@ -12,27 +12,27 @@ import java.util.List;
 
 import mediacontrol.AppContextHolder;
 
+import org.junit.After;
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The player's jobs: play from a list, play all, the mini and full player with their transport, the queue restore. */
-// The controller outlives each test's application (a static of the app), so the test opening the full player runs last.
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlayerJobsTest {
     @BeforeClass
     public static void server() {
         System.setProperty("api.baseUrl", server.MusicServer.start());
     }
 
-    /** Starts the app once the controller the application asked for has connected (as it has before a first frame). */
+    @After
+    public void endProcess() {
+        Start.endProcess();
+    }
+
     private static MainActivity launch() throws Exception {
-        ShadowLooper.idleMainLooper();
         return Start.launch();
     }
 
@@ -93,7 +93,7 @@ public class PlayerJobsTest {
         assertEquals(2, player().getRepeatMode());
         steps(activity, "click Shuffle");
         assertTrue(player().getShuffleModeEnabled());
-        // Back to off (the session's player outlives the test): repeat 2 -> 1 -> 0, shuffle off.
+        // Repeat 2 -> 1 -> 0, shuffle off.
         steps(activity, "click Repeat");
         assertEquals(1, player().getRepeatMode());
         assertTrue(Start.screen(activity).contains("<RepeatOne>"));

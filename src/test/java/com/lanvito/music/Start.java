@@ -59,6 +59,8 @@ public class Start {
 
     /** Builds MainActivity as the system would and lets its first screen settle. */
     public static MainActivity launch() throws InterruptedException {
+        // What the application's start posted (the controller's connection) runs before the first frame.
+        ShadowLooper.idleMainLooper();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return controller.get();
