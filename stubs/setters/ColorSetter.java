@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged lambda class (Function1) under the renamed name setters.ColorSetter, capturing a
-// colour source. The app creates only kind 18 (the split pane's colour callback, ScaffoldContent); what that
-// lambda does is not in the decompiled code (its caller, NavScreensKt.ResizableSplitPane, is missing too),
-// so calling it fails loudly rather than guessing.
+// colour source. The app creates only kind 18 (ScaffoldContent): the player pane's position update, whose source is
+// the root's position state (a MutableLongState): the new position goes to it.
 package setters;
 
 public final class ColorSetter implements functions.OneArgFunction {
@@ -15,6 +14,7 @@ public final class ColorSetter implements functions.OneArgFunction {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("setters.ColorSetter kind " + kind + ": body not in the decompiled code");
+        ((P.e0_2) source).h(((Number) value).longValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
-import kotlinx.coroutines.ExecutorsKt;
 import standin.UiNode;
 
 public class ComposeContainer extends FrameLayout {
@@ -40,7 +39,8 @@ public class ComposeContainer extends FrameLayout {
         super(context);
         composer = new runtime.Composer(new UiNode("root"));
         composer.scheduler = handler::post;
-        composer.effectContext = ExecutorsKt.from(handler::post);
+        // Effects run on the main looper; their delays are the looper's (the clock the host advances).
+        composer.effectContext = kotlinx.coroutines.android.HandlerDispatcherKt.from(handler);
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -2,8 +2,9 @@ package app.ui3;
 
 /**
  * The player inside its shared-transition layout. Page 2 is the mini player: the song's title and
- * artist (a tap opens the full player) and a play/pause button. Any other page is the full player,
- * whose back returns to the mini player. Opening and closing both run the bar's click.
+ * artist (a tap opens the full player) and a play/pause button. Page 0 is the full player, whose back
+ * returns to the mini player (opening and closing both run the bar's click); its cover opens page 1, the
+ * lyrics, and its "Play queue" page 3, the queue; their back returns to the full player.
  */
 public final class PlayerBarContent implements S4.f_2 {
     public final P.d0_2 pageState;
@@ -45,11 +46,42 @@ public final class PlayerBarContent implements S4.f_2 {
             cachedClose = new PageAction(this.pageState, 2, this.onClick);
             composer.a0(cachedClose);
         }
+        Object cachedLyrics = composer.G();
+        if (cachedLyrics == P.l_2.a) {
+            cachedLyrics = new PageAction(this.pageState, 1, null);
+            composer.a0(cachedLyrics);
+        }
+        Object cachedPlayer = composer.G();
+        if (cachedPlayer == P.l_2.a) {
+            cachedPlayer = new PageAction(this.pageState, 0, null);
+            composer.a0(cachedPlayer);
+        }
+        Object cachedQueue = composer.G();
+        if (cachedQueue == P.l_2.a) {
+            cachedQueue = new PageAction(this.pageState, 3, null);
+            composer.a0(cachedQueue);
+        }
         composer.p(false);
-        if (this.pageState.g() != 2) {
+        int page = this.pageState.g();
+        if (page == 1) {
+            composer.Q(-300470002);
+            media.ComposeHelpers.LyricsPanel(this.position, b0.l_2.b, b0.l_2.b, this.metadata, (S4.a_2) cachedPlayer, null, composer, 0);
+            composer.p(false);
+            return D4.z_2.a;
+        }
+        if (page == 3) {
+            composer.Q(-300470003);
+            app.media.util.MediaUtilsKt.showTrackInfo(b0.l_2.b, b0.l_2.b, this.metadata, (S4.a_2) cachedPlayer, composer, 0);
+            composer.p(false);
+            return D4.z_2.a;
+        }
+        if (page != 2) {
             composer.Q(-300470001);
             app.media.util.PlayerScreens.PlayerScreen(this.metadata, this.position, this.duration, b0.l_2.b, b0.l_2.b, (S4.a_2) cachedClose,
-                    (S4.a_2) cachedClose, this.onPlayPause, this.onPositionUpdate, this.navController, composer, 0);
+                    (S4.a_2) cachedLyrics, this.onPlayPause, this.onPositionUpdate, this.navController, composer, 0);
+            String queueLabel = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(com.lanvito.music.R.string.play_queue);
+            L.f3_2.b(queueLabel, androidx.compose.foundation.a_2.f(b0.l_2.b, false, null, (S4.a_2) cachedQueue, 7), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((L.n3_2) composer.k(L.o3_2.a)).h, composer, 0, 3120, 55290);
             composer.p(false);
             return D4.z_2.a;
         }

@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Initial value of the saved queue indexes, read from the player connection: kind 0 is the current index,
- * kind 1 the index before it, which starts out as the current one too. No connection starts them at 0.
+ * Initial value of the root's playback times, read from the player connection's controller: kind 0 is the
+ * position, kind 1 the duration (Media3's unset time while unknown). No connection starts them at 0.
  */
 public final class SavedIndexInit implements S4.a_2 {
     public final app.player.PlayerConnection connection;
@@ -15,6 +15,9 @@ public final class SavedIndexInit implements S4.a_2 {
 
     @Override
     public final Object c() {
-        return new P.SnapshotLongState(connection != null ? connection.currentIndex.g() : 0);
+        if (connection == null) {
+            return new P.SnapshotLongState(0);
+        }
+        return new P.SnapshotLongState(kind == 0 ? connection.controller.getCurrentPosition() : connection.controller.getDuration());
     }
 }
