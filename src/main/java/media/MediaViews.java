@@ -2,7 +2,7 @@ package media;
 
 /**
  * MediaItemRow: a queue row, the item's title (primary colour when it is playing) over its artist,
- * then the trailing content (the drag handle). CoverImage: a cover of the shape, loaded from its URL,
+ * then the trailing content in the row's scope (the drag handle). CoverImage: a cover of the shape, loaded from its URL,
  * with the number given as a badge.
  */
 public final class MediaViews {
@@ -23,7 +23,7 @@ public final class MediaViews {
         app.layout.Layouts.end(composer);
         composer.Q(-1117766880);
         if (trailing != null) {
-            trailing.i(composer, Integer.valueOf(changed >> 15 & 14));
+            trailing.h(u.U_2.a, composer, Integer.valueOf(changed >> 15 & 14));
         }
         composer.p(false);
         app.layout.Layouts.end(composer);
