@@ -15,7 +15,9 @@ public class UiNode {
     public String image;
     /** Current value of a control (switch, slider, radio, selected tab ...), printed when set. */
     public Object value;
-    /** The modifier chain as given, kept as data. */
+    /** A text's colour as given (packed; 0 = the style's), kept as data, not printed. */
+    public long color;
+        /** The modifier chain as given, kept as data. */
     public Object modifier;
     /** Handlers by name: click, longClick, valueChange, textChange, dismiss, swipe, drag ... called through Fn.call. */
     public final Map<String, Object> handlers = new LinkedHashMap<>();

@@ -116,4 +116,36 @@ public class PlayerJobsTest {
         assertEquals(List.of("304", "305", "309"), queueIds());
         assertEquals("305", player().getCurrentMediaItem().a);
     }
+
+    // ---- queue, lyrics and the full player's times ----
+
+    private static standin.UiNode node(MainActivity activity, String text) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        for (standin.UiNode n : ((app.media.ComposeContainer) content.getChildAt(0)).getRoot().all()) {
+            if (text.equals(n.text) || text.equals(n.kind)) {
+                return n;
+            }
+        }
+        throw new AssertionError("no " + text + " in\n" + Start.screen(activity));
+    }
+
+    private static MainActivity fullPlayer() throws Exception {
+        MainActivity activity = launch();
+        steps(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500", "click Headlights", "wait 500");
+        return activity;
+    }
+
+    /** S18: the full player's times and slider follow playback; moving the slider seeks. */
+    @Test
+    public void theFullPlayersTimesFollowPlaybackAndTheSliderSeeks() throws Exception {
+        MainActivity activity = fullPlayer();
+        steps(activity, "wait 3000");
+        String screen = Start.screen(activity);
+        assertTrue(screen, screen.contains("text \"0:04\"") && screen.contains("text \"3:07\""));
+        assertTrue(screen, ((Number) node(activity, "slider").value).floatValue() >= 3000f);
+        standin.Fn.call(node(activity, "slider").handlers.get("valueChange"), 60000f);
+        Start.settle();
+        assertEquals(60, player().getCurrentPosition() / 1000);
+        assertTrue(Start.screen(activity).contains("text \"1:00\""));
+    }
 }
