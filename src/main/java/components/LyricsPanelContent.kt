@@ -48,7 +48,7 @@ class LyricsPanelContent(
         val artist = metadata.b?.toString() ?: ""
         val content = S4.c_2 { scopeArg ->
             val list = scopeArg as v.g_2
-            v.g_2.m(list, X.a_2(-1330263771, HeaderItem(title, artist, contentModifier), true))
+            v.g_2.m(list, X.a_2(-1330263771, HeaderItem(title, artist, contentModifier, onBack), true))
             if (lines != null) {
                 v.g_2.o(list, lines.size, X.a_2(1206385610, LineItem(lines, lineIndex, colors), true))
             }
@@ -58,13 +58,13 @@ class LyricsPanelContent(
         return D4.z_2.a
     }
 
-    /** The header item: title, then artist in the secondary colour. */
-    private class HeaderItem(private val title: String, private val artist: String, private val modifier: b0.o_2) : S4.f_2 {
+    /** The header item: title (a tap goes back), then artist in the secondary colour. */
+    private class HeaderItem(private val title: String, private val artist: String, private val modifier: b0.o_2, private val onBack: () -> Unit) : S4.f_2 {
         override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
             val composer = p2 as P.p_2
             val typography = composer.k(L.o3_2.a) as L.n3_2
             val colors = composer.k(L.O_2.a) as L.M_2
-            L.f3_2.b(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, typography.g, composer, 0, 3120, 55294)
+            L.f3_2.b(title, androidx.compose.foundation.a_2.f(modifier, false, null, onBack as S4.a_2, 7), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, typography.g, composer, 0, 3120, 55294)
             L.f3_2.b(artist, modifier, colors.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.h, composer, 0, 3120, 55290)
             return D4.z_2.a
         }

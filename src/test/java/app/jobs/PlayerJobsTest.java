@@ -148,4 +148,52 @@ public class PlayerJobsTest {
         assertEquals(60, player().getCurrentPosition() / 1000);
         assertTrue(Start.screen(activity).contains("text \"1:00\""));
     }
+
+    /** S20: the queue shows its count; a tap plays that song; shuffle and repeat go to the player. */
+    @Test
+    public void theQueueShowsItsCountPlaysATappedSongAndSetsShuffleAndRepeat() throws Exception {
+        MainActivity activity = fullPlayer();
+        steps(activity, "click Play queue");
+        assertTrue(Start.screen(activity).contains("text \"3 songs\""));
+        steps(activity, "click Summer Neon");
+        assertEquals("309", player().getCurrentMediaItem().a);
+        steps(activity, "click Shuffle", "click Filled.Repeat");
+        assertTrue(player().getShuffleModeEnabled());
+        assertEquals(2, player().getRepeatMode());
+    }
+
+    /** A7: a swipe from the end removes a song (from the saved queue file too), a drag moves one. */
+    @Test
+    public void aSwipeRemovesAndADragMovesAQueueSong() throws Exception {
+        MainActivity activity = fullPlayer();
+        steps(activity, "click Play queue", "swipe Midnight Drive", "wait 500");
+        assertEquals(List.of("305", "309"), queueIds());
+        assertTrue(Start.screen(activity).contains("text \"2 songs\""));
+        String saved = new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(activity.getFilesDir(), "playlist/song_list.json").toPath()));
+        assertTrue(saved, !saved.contains("\"id\":304") && saved.contains("\"id\":305"));
+        steps(activity, "drag 0 1", "wait 500");
+        assertEquals(List.of("309", "305"), queueIds());
+    }
+
+    /** A7: a swipe from the start is no removal: the queue stays. */
+    @Test
+    public void aSwipeFromTheStartLeavesTheQueue() throws Exception {
+        MainActivity activity = fullPlayer();
+        steps(activity, "click Play queue", "swipe Midnight Drive start", "wait 500");
+        assertEquals(List.of("304", "305", "309"), queueIds());
+    }
+
+    /** S19: the cover opens the lyrics; the highlighted line follows playback. */
+    @Test
+    public void theLyricsLineFollowsPlayback() throws Exception {
+        MainActivity activity = fullPlayer();
+        steps(activity, "click https://img.example.com/album/202.jpg", "wait 500");
+        long first = node(activity, "Headlights on the hill").color;
+        long second = node(activity, "Time is standing still").color;
+        assertTrue(first != second);
+        steps(activity, "wait 12000");
+        assertEquals(first, node(activity, "Time is standing still").color);
+        assertEquals(second, node(activity, "Headlights on the hill").color);
+    }
 }
