@@ -24,7 +24,7 @@ import z2.AppContext;
  * Fills a lazy column. Kind 0 adds fixed cards; kind 1 adds paged rows chosen by the current
  * search state, then a footer.
  */
-public class LazyScreenContent implements Function1 {
+public class LazyScreenContent implements S4.c_2 {
     public final int kind;
     public final Object source;
     public final P.Z_2 state;
@@ -64,7 +64,7 @@ public class LazyScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object b(Object scopeArg) {
         int kind = this.kind;
         v.g_2 scope = (v.g_2) scopeArg;
         switch (kind) {
