@@ -1,8 +1,9 @@
 package widgets;
 
 /**
- * SectionTitle is the section title (app.media.util.SectionTitleKt). InputDialog asks for the sleep
- * timer's minutes: confirming a whole number of minutes gives its seconds to onConfirm.
+ * SectionTitle is the section title (app.media.util.SectionTitleKt). InputDialog sets the sleep timer's
+ * duration with the timer row (app.ui2.TimerRowLambda: 5 minutes less or more, within 5 minutes and 24
+ * hours, from 30 minutes); confirming gives its seconds to onConfirm.
  */
 public final class MediaWidgets {
     private MediaWidgets() {
@@ -17,7 +18,7 @@ public final class MediaWidgets {
         composer.Q(1371330233);
         Object cachedText = composer.G();
         if (cachedText == P.l_2.a) {
-            cachedText = P.d_2.L("", P.T_2.l);
+            cachedText = P.d_2.L(new c5.a_2(N2.a_2.R(30, c5.c_2.MINUTES)), P.T_2.l);
             composer.a0(cachedText);
         }
         P.Z_2 minutes = (P.Z_2) cachedText;
@@ -33,8 +34,8 @@ public final class MediaWidgets {
         }
     }
 
-    /** 0: confirm button, 1: cancel button, 2: title, 3: the minutes field. */
-    static final class DialogPart implements S4.e_2, S4.a_2, S4.c_2 {
+    /** 0: confirm button, 1: cancel button, 2: title, 3: the timer row. */
+    static final class DialogPart implements S4.e_2, S4.a_2 {
         final int part;
         final P.Z_2 minutes;
         final S4.c_2 onConfirm;
@@ -62,28 +63,16 @@ public final class MediaWidgets {
                     L.f3_2.b(a.a_2.I(2131427510, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 65534);
                     break;
                 default:
-                    androidx.compose.material3.TextFieldKt.TextField((String) this.minutes.getValue(), (S4.c_2) this, null, true, false, null, null, null,
-                            null, true, 1, composer);
+                    new app.ui2.TimerRowLambda(N2.a_2.R(5, c5.c_2.MINUTES), N2.a_2.R(24, c5.c_2.HOURS), this.minutes).i(composer, 0);
                     break;
             }
             return D4.z_2.a;
         }
 
-        /** The confirm click: whole minutes as seconds; any other text does nothing. */
+        /** The confirm click: the row's duration in seconds. */
         @Override
         public final Object c() {
-            String text = ((String) this.minutes.getValue()).trim();
-            Long value = b5.q_2.k0(text);
-            if (value != null && value.longValue() > 0L) {
-                this.onConfirm.b(Long.valueOf(value.longValue() * 60L));
-            }
-            return D4.z_2.a;
-        }
-
-        /** The field's text change. */
-        @Override
-        public final Object b(Object text) {
-            this.minutes.setValue((String) text);
+            this.onConfirm.b(Long.valueOf(c5.a_2.j(((c5.a_2) this.minutes.getValue()).g, c5.c_2.SECONDS)));
             return D4.z_2.a;
         }
     }
