@@ -116,4 +116,55 @@ public class PlayerJobsTest {
         assertEquals(List.of("304", "305", "309"), queueIds());
         assertEquals("305", player().getCurrentMediaItem().a);
     }
+
+    /** Plays Headlights from Road trip (signed in if asked), opens the full player and its More menu. */
+    private static MainActivity more(boolean signIn) throws Exception {
+        MainActivity activity = launch();
+        if (signIn) {
+            steps(activity, "click Settings", "click Log in", "login", "click Home");
+        }
+        steps(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500", "click Headlights", "wait 500", "click More");
+        return activity;
+    }
+
+    /** The full player's More menu: the sleep timer, add to playlist and share; share starts a chooser with the song's link (A8). */
+    @Test
+    public void theMoreMenuSharesThePlayingSong() throws Exception {
+        MainActivity activity = more(false);
+        String screen = Start.screen(activity);
+        assertTrue(screen, screen.contains("Sleep timer") && screen.contains("Add to playlist") && screen.contains("Share"));
+        steps(activity, "click Share");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("https://music.163.com/#/song?id=305", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    /** S23 and A19: the sleep timer's dialog starts at 30 minutes, steps 5 minutes, stops at its 5-minute floor; cancel and confirm close it. */
+    @Test
+    public void theSleepTimerDialogStepsFiveMinutesAboveItsFloor() throws Exception {
+        MainActivity activity = more(false);
+        steps(activity, "click Sleep timer", "click Cancel");
+        assertFalse(Start.screen(activity).contains("00h:30m"));
+        steps(activity, "click Sleep timer");
+        assertTrue(Start.screen(activity).contains("text \"00h:30m\""));
+        steps(activity, "click Filled.Add");
+        assertTrue(Start.screen(activity).contains("text \"00h:35m\""));
+        for (int i = 0; i < 8; i++) {
+            steps(activity, "click Remove");
+        }
+        assertTrue(Start.screen(activity).contains("text \"00h:05m\""));
+        steps(activity, "click Confirm");
+        assertFalse(Start.screen(activity).contains("00h:05m"));
+    }
+
+    /** S22 from the player: the user's playlists, Road trip marked as holding the song; adding it to the liked list says so. */
+    @Test
+    public void addToPlaylistFromTheMoreMenu() throws Exception {
+        MainActivity activity = more(true);
+        steps(activity, "click Add to playlist", "wait 500");
+        String screen = Start.screen(activity);
+        assertTrue(screen, screen.contains("text \"Listener's liked music\"") && screen.contains("icon <Check>"));
+        steps(activity, "click Listener's liked music", "click Confirm", "wait 300");
+        assertEquals("Added to the playlist", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
