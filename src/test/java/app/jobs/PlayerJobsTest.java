@@ -139,9 +139,12 @@ public class PlayerJobsTest {
         assertEquals("https://music.163.com/#/song?id=305", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
-    /** S23 and A19: the sleep timer's dialog starts at 30 minutes, steps 5 minutes, stops at its 5-minute floor; cancel and confirm close it. */
+    /**
+     * S23 and A19: the sleep timer's dialog starts at 30 minutes, steps 5 minutes, stops at its 5-minute floor; cancel
+     * and confirm close it; the confirmed timer pauses the player when its time is up.
+     */
     @Test
-    public void theSleepTimerDialogStepsFiveMinutesAboveItsFloor() throws Exception {
+    public void theSleepTimerPausesThePlayerWhenItsTimeIsUp() throws Exception {
         MainActivity activity = more(false);
         steps(activity, "click Sleep timer", "click Cancel");
         assertFalse(Start.screen(activity).contains("00h:30m"));
@@ -155,6 +158,11 @@ public class PlayerJobsTest {
         assertTrue(Start.screen(activity).contains("text \"00h:05m\""));
         steps(activity, "click Confirm");
         assertFalse(Start.screen(activity).contains("00h:05m"));
+        assertTrue(player().isPlaying());
+        steps(activity, "wait 299000");
+        assertTrue(player().isPlaying());
+        steps(activity, "wait 2000");
+        assertFalse(player().isPlaying());
     }
 
     /** S22 from the player: the user's playlists, Road trip marked as holding the song; adding it to the liked list says so. */

@@ -68,9 +68,11 @@ public class Start {
 
     /**
      * Ends the app's process between tests of one JVM: what the process holds (the application context, the
-     * controller's future, the signed-in cookies) goes, so the next test's application starts as a new process.
+     * controller's future, the signed-in cookies, the sleep timer) goes, so the next test's application starts as a
+     * new process.
      */
     public static void endProcess() {
+        app.locals.LocalSessionState.SleepTimer.INSTANCE.cancel();
         mediacontrol.AppContextHolder.appContext = null;
         mediacontrol.AppContextHolder.controllerFuture = null;
         app.api.CookieStore.cookies = java.util.Map.of();
