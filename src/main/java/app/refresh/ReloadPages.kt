@@ -4,7 +4,7 @@ import api.song.SongApi
 import app.datastore.FavoriteSongIdsStore
 import app.flow.FavoriteSongIdsUpdate
 
-private suspend fun ReloadPages(owner: PageRefresher) {
+internal suspend fun ReloadPages(owner: PageRefresher) {
     // On a failed fetch or null ids the stored favorites stay unchanged.
     val result = SongApi.fetchFavoriteSongIds().getOrNull() ?: return
     val ids = result.ids ?: return

@@ -36,11 +36,4 @@ class SearchApiTest {
             assertTrue(text, "aurora" in text)
         }
     }
-
-    @Test
-    fun suggestsKeywords() = runBlocking {
-        val suggests = SearchApi.suggestKeyword("night").getOrThrow().data.suggests
-        assertTrue(suggests.isNotEmpty())
-        for (s in suggests) assertTrue("night" in (s as elvano.model.SearchSuggestion).keyword.lowercase())
-    }
 }

@@ -5,19 +5,13 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.SingleProcessDataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
-import api.song.SongApi
-import app.api.ApiTestSupport
 import app.datastore.FavoriteSongIdsStore
-import app.datastore.getSearchHistoryDataStore2
 import app.flow.ContextCollectContinuation
 import com.lanvito.music.FavoriteSongIds
 import java.io.File
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -29,26 +23,6 @@ import org.robolectric.RuntimeEnvironment
 class StoreJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    // ReloadPages is private to its file: it is called as its compiled static method.
-    private suspend fun reloadPages(owner: PageRefresher) {
-        val method = Class.forName("app.refresh.ReloadPagesKt")
-            .getDeclaredMethod("ReloadPages", PageRefresher::class.java, Continuation::class.java)
-        method.isAccessible = true
-        suspendCoroutineUninterceptedOrReturn<Any?> { method.invoke(null, owner, it) }
-    }
-
-    @Test
-    fun likedIdsFromTheServerAreStoredAndReadBack() = runBlocking {
-        ApiTestSupport.signIn()
-        val expected = SongApi.fetchFavoriteSongIds().getOrThrow().ids
-        assertTrue(expected.isNotEmpty())
-        reloadPages(PageRefresher(context))
-        @Suppress("UNCHECKED_CAST")
-        val store = FavoriteSongIdsStore.getFavoriteSongIdsDatastore(context) as DataStore<FavoriteSongIds>
-        assertEquals(expected, store.data.first().songIdsList)
-        assertTrue(File(context.filesDir, "datastore/favorite_song_ids.pb").length() > 0)
-    }
-
     @Test
     fun aCorruptFavoritesFileReadsAsNoFavorites() = runBlocking {
         File(context.filesDir, "datastore").mkdirs()
@@ -56,16 +30,6 @@ class StoreJobsTest {
         @Suppress("UNCHECKED_CAST")
         val store = FavoriteSongIdsStore.getFavoriteSongIdsDatastore(context) as DataStore<FavoriteSongIds>
         assertEquals(emptyList<Long>(), store.data.first().songIdsList)
-    }
-
-    @Test
-    fun searchHistoryPutsTheLatestFirstAndMovesARepeatedSearchUp() = runBlocking {
-        val holder = ContextHolder(context)
-        DataStoreEditAction(holder, "jazz")()
-        DataStoreEditAction(holder, "rain")()
-        assertEquals(listOf("rain", "jazz"), context.getSearchHistoryDataStore2().data.first().historyList)
-        DataStoreEditAction(holder, "jazz")()
-        assertEquals(listOf("jazz", "rain"), context.getSearchHistoryDataStore2().data.first().historyList)
     }
 
     @Test

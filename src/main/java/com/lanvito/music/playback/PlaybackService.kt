@@ -14,9 +14,7 @@ import api.song.SongApi
 import app.api.ApiConfigFactory
 import app.api.likeSongCoroutine
 import app.config.PreferenceKeys
-import app.datastore.FavoriteSongIdsStore
 import app.datastore.PreferenceStore
-import app.flow.FavoriteSongIdsUpdate
 import app.lyric.PlayerUrlApi
 import app.player.SessionCommands
 import elvano.model.SongItem
@@ -120,8 +118,7 @@ class PlaybackService : MediaSessionService() {
         val liked = SongApi.fetchFavoriteSongIds().getOrNull()?.ids?.contains(songId) ?: false
         likeSongCoroutine(ApiConfigFactory.create(), mapOf("id" to songId, "like" to !liked), HttpMethod.Post)
             .onFailure { Log.w(TAG, "like of song $songId failed", it); return }
-        val ids = SongApi.fetchFavoriteSongIds().getOrNull()?.ids ?: return
-        FavoriteSongIdsStore.getFavoriteSongIdsDatastore(applicationContext).updateData(FavoriteSongIdsUpdate(ids, null))
+        app.refresh.ReloadPages(app.refresh.PageRefresher(applicationContext))
     }
 
     private companion object {
