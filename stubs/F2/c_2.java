@@ -1,7 +1,7 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under its obfuscated name: b(i) = get(i), c() = itemCount.
 package F2;
 
-public class c_2 extends androidx.paging.compose.LazyPagingItems {
+public class c_2 extends viewmodel.PlayerViewModel {
     @SuppressWarnings("unchecked")
     public c_2(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         super(flow, scope);

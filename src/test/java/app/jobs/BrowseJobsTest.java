@@ -151,8 +151,14 @@ public class BrowseJobsTest {
 
     @Test
     public void cloudDrive() throws Exception {
-        String s = Start.screen(run("login", "click Library", "click Cloud drive"));
+        MainActivity a = run("login", "click Library", "click Cloud drive");
+        String s = Start.screen(a);
         assertTrue(s.contains("Polar Night") && s.contains("Pulse"));
+        // A3: a tapped song plays the cloud list from it.
+        Start.step(a, "click Rain on Keys");
+        z2.x_2 player = mediacontrol.AppContextHolder.controller();
+        assertEquals(3, player.t());
+        assertTrue(player.getCurrentMediaItem().a.startsWith("307"));
     }
 
     @Test

@@ -1,8 +1,8 @@
+// Stand-in name for paging's ItemSnapshotList under state.PlayerState: the items loaded so far, in list order.
 package state;
 
 import java.util.ArrayList;
 
-/** The cloud-drive songs loaded so far, in list order. */
 public final class PlayerState {
     public final ArrayList songs;
 
