@@ -33,9 +33,7 @@ public class AccountJobsTest {
 
     private static MainActivity signedIn() throws InterruptedException {
         MainActivity a = Start.launch();
-        for (String s : new String[] {"click Settings", "click Log in", "login", "wait 500"}) {
-            Start.step(a, s);
-        }
+        Start.step(a, "click Settings", "click Log in", "login", "wait 500");
         return a;
     }
 
@@ -76,14 +74,10 @@ public class AccountJobsTest {
     @Test
     public void audioQualityIsSavedAndTheNextStreamUsesIt() throws Exception {
         MainActivity a = signedIn();
-        for (String s : new String[] {"click Settings", "click Audio quality", "click Lossless"}) {
-            Start.step(a, s);
-        }
+        Start.step(a, "click Settings", "click Audio quality", "click Lossless");
         assertEquals("LOSSLESS", stored(a, PreferenceKeys.audioQuality));
         assertTrue(Start.screen(a).contains("text \"Lossless\""));
-        for (String s : new String[] {"back", "click LibraryMusic", "click Liked songs", "wait 500", "click Aurora", "wait 500"}) {
-            Start.step(a, s);
-        }
+        Start.step(a, "back", "click LibraryMusic", "click Liked songs", "wait 500", "click Aurora", "wait 500");
         // The signed-in user is VIP, so the server grants the level asked for.
         assertTrue(AppContextHolder.controller().getCurrentMediaItem().b.uri.toString().endsWith("/media/301.lossless.m4a"));
     }

@@ -46,20 +46,10 @@ public class BrowseJobsTest {
         return a;
     }
 
-    static java.util.List<UiNode> nodes(MainActivity a) {
-        return ((app.media.ComposeContainer) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getRoot().all();
-    }
-
     /** Calls the handler `name` of the first node that has one. */
     static void call(MainActivity a, String name, Object... args) throws Exception {
-        for (UiNode n : nodes(a)) {
-            if (n.handlers.containsKey(name)) {
-                Fn.call(n.handlers.get(name), args);
-                Start.step(a, "wait 300");
-                return;
-            }
-        }
-        throw new IllegalStateException("No " + name + " handler");
+        Fn.call(Start.handler(Start.root(a), name), args);
+        Start.step(a, "wait 300");
     }
 
     @Test

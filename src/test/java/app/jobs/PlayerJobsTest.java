@@ -32,15 +32,6 @@ public class PlayerJobsTest {
         Start.endProcess();
     }
 
-    private static MainActivity launch() throws Exception {
-        return Start.launch();
-    }
-
-    private static void steps(MainActivity activity, String... steps) throws Exception {
-        for (String step : steps) {
-            Start.step(activity, step);
-        }
-    }
 
     private static z2.x_2 player() {
         return AppContextHolder.controller();
@@ -57,8 +48,8 @@ public class PlayerJobsTest {
     /** A1 and S17: a song row plays its list from that song; the mini player shows it. */
     @Test
     public void aSongRowPlaysItsListFromThatSong() throws Exception {
-        MainActivity activity = launch();
-        steps(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500");
+        MainActivity activity = Start.launch();
+        Start.step(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500");
         assertEquals(List.of("304", "305", "309"), queueIds());
         assertEquals("305", player().getCurrentMediaItem().a);
         String screen = Start.screen(activity);
@@ -69,8 +60,8 @@ public class PlayerJobsTest {
     /** A2: "Play all" plays the playlist from its first song. */
     @Test
     public void playAllPlaysThePlaylistFromItsFirstSong() throws Exception {
-        MainActivity activity = launch();
-        steps(activity, "click Road trip", "wait 1000", "click Play all", "wait 500");
+        MainActivity activity = Start.launch();
+        Start.step(activity, "click Road trip", "wait 1000", "click Play all", "wait 500");
         assertEquals(List.of("304", "305", "309"), queueIds());
         assertEquals("304", player().getCurrentMediaItem().a);
     }
@@ -78,26 +69,26 @@ public class PlayerJobsTest {
     /** S18 and A4: the mini player opens the full player, whose buttons pause, skip, go back, cycle repeat and shuffle. */
     @Test
     public void theFullPlayerDrivesThePlayer() throws Exception {
-        MainActivity activity = launch();
-        steps(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500", "click Headlights", "wait 500");
+        MainActivity activity = Start.launch();
+        Start.step(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500", "click Headlights", "wait 500");
         assertTrue(Start.screen(activity).contains("icon [Collapse]"));
-        steps(activity, "click PauseFill");
+        Start.step(activity, "click PauseFill");
         assertFalse(player().isPlaying());
         assertTrue(Start.screen(activity).contains("<Filled.PlayArrow>"));
-        steps(activity, "click SkipNext");
+        Start.step(activity, "click SkipNext");
         assertEquals("309", player().getCurrentMediaItem().a);
         assertTrue(Start.screen(activity).contains("text \"Summer Neon\" @click"));
-        steps(activity, "click SkipPrevious");
+        Start.step(activity, "click SkipPrevious");
         assertEquals("305", player().getCurrentMediaItem().a);
-        steps(activity, "click Repeat");
+        Start.step(activity, "click Repeat");
         assertEquals(2, player().getRepeatMode());
-        steps(activity, "click Shuffle");
+        Start.step(activity, "click Shuffle");
         assertTrue(player().getShuffleModeEnabled());
         // Repeat 2 -> 1 -> 0, shuffle off.
-        steps(activity, "click Repeat");
+        Start.step(activity, "click Repeat");
         assertEquals(1, player().getRepeatMode());
         assertTrue(Start.screen(activity).contains("<RepeatOne>"));
-        steps(activity, "click RepeatOne", "click Shuffle");
+        Start.step(activity, "click RepeatOne", "click Shuffle");
         assertEquals(0, player().getRepeatMode());
         assertFalse(player().getShuffleModeEnabled());
     }
@@ -105,9 +96,9 @@ public class PlayerJobsTest {
     /** B5 and B6: the queue and the song playing are kept; a start with an empty player restores both. */
     @Test
     public void aStartRestoresTheSavedQueueAtTheSavedSong() throws Exception {
-        MainActivity first = launch();
+        MainActivity first = Start.launch();
         player().q(new ArrayList<>());
-        steps(first, "click Road trip", "wait 1000", "click Headlights", "wait 500");
+        Start.step(first, "click Road trip", "wait 1000", "click Headlights", "wait 500");
         player().q(new ArrayList<>());
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), queueIds());
@@ -119,11 +110,11 @@ public class PlayerJobsTest {
 
     /** Plays Headlights from Road trip (signed in if asked), opens the full player and its More menu. */
     private static MainActivity more(boolean signIn) throws Exception {
-        MainActivity activity = launch();
+        MainActivity activity = Start.launch();
         if (signIn) {
-            steps(activity, "click Settings", "click Log in", "login", "click Home");
+            Start.step(activity, "click Settings", "click Log in", "login", "click Home");
         }
-        steps(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500", "click Headlights", "wait 500", "click More");
+        Start.step(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500", "click Headlights", "wait 500", "click More");
         return activity;
     }
 
@@ -133,7 +124,7 @@ public class PlayerJobsTest {
         MainActivity activity = more(false);
         String screen = Start.screen(activity);
         assertTrue(screen, screen.contains("Sleep timer") && screen.contains("Add to playlist") && screen.contains("Share"));
-        steps(activity, "click Share");
+        Start.step(activity, "click Share");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals("https://music.163.com/#/song?id=305", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
@@ -146,22 +137,22 @@ public class PlayerJobsTest {
     @Test
     public void theSleepTimerPausesThePlayerWhenItsTimeIsUp() throws Exception {
         MainActivity activity = more(false);
-        steps(activity, "click Sleep timer", "click Cancel");
+        Start.step(activity, "click Sleep timer", "click Cancel");
         assertFalse(Start.screen(activity).contains("00h:30m"));
-        steps(activity, "click Sleep timer");
+        Start.step(activity, "click Sleep timer");
         assertTrue(Start.screen(activity).contains("text \"00h:30m\""));
-        steps(activity, "click Filled.Add");
+        Start.step(activity, "click Filled.Add");
         assertTrue(Start.screen(activity).contains("text \"00h:35m\""));
         for (int i = 0; i < 8; i++) {
-            steps(activity, "click Remove");
+            Start.step(activity, "click Remove");
         }
         assertTrue(Start.screen(activity).contains("text \"00h:05m\""));
-        steps(activity, "click Confirm");
+        Start.step(activity, "click Confirm");
         assertFalse(Start.screen(activity).contains("00h:05m"));
         assertTrue(player().isPlaying());
-        steps(activity, "wait 299000");
+        Start.step(activity, "wait 299000");
         assertTrue(player().isPlaying());
-        steps(activity, "wait 2000");
+        Start.step(activity, "wait 2000");
         assertFalse(player().isPlaying());
     }
 
@@ -169,18 +160,17 @@ public class PlayerJobsTest {
     @Test
     public void addToPlaylistFromTheMoreMenu() throws Exception {
         MainActivity activity = more(true);
-        steps(activity, "click Add to playlist", "wait 500");
+        Start.step(activity, "click Add to playlist", "wait 500");
         String screen = Start.screen(activity);
         assertTrue(screen, screen.contains("text \"Listener's liked music\"") && screen.contains("icon <Check>"));
-        steps(activity, "click Listener's liked music", "click Confirm", "wait 300");
+        Start.step(activity, "click Listener's liked music", "click Confirm", "wait 300");
         assertEquals("Added to the playlist", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     // ---- queue, lyrics and the full player's times ----
 
     private static standin.UiNode node(MainActivity activity, String text) {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        for (standin.UiNode n : ((app.media.ComposeContainer) content.getChildAt(0)).getRoot().all()) {
+        for (standin.UiNode n : Start.root(activity).all()) {
             if (text.equals(n.text) || text.equals(n.kind)) {
                 return n;
             }
@@ -189,8 +179,8 @@ public class PlayerJobsTest {
     }
 
     private static MainActivity fullPlayer() throws Exception {
-        MainActivity activity = launch();
-        steps(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500", "click Headlights", "wait 500");
+        MainActivity activity = Start.launch();
+        Start.step(activity, "click Road trip", "wait 1000", "click Headlights", "wait 500", "click Headlights", "wait 500");
         return activity;
     }
 
@@ -198,7 +188,7 @@ public class PlayerJobsTest {
     @Test
     public void theFullPlayersTimesFollowPlaybackAndTheSliderSeeks() throws Exception {
         MainActivity activity = fullPlayer();
-        steps(activity, "wait 3000");
+        Start.step(activity, "wait 3000");
         String screen = Start.screen(activity);
         assertTrue(screen, screen.contains("text \"0:04\"") && screen.contains("text \"3:07\""));
         assertTrue(screen, ((Number) node(activity, "slider").value).floatValue() >= 3000f);
@@ -212,11 +202,11 @@ public class PlayerJobsTest {
     @Test
     public void theQueueShowsItsCountPlaysATappedSongAndSetsShuffleAndRepeat() throws Exception {
         MainActivity activity = fullPlayer();
-        steps(activity, "click Play queue");
+        Start.step(activity, "click Play queue");
         assertTrue(Start.screen(activity).contains("text \"3 songs\""));
-        steps(activity, "click Summer Neon");
+        Start.step(activity, "click Summer Neon");
         assertEquals("309", player().getCurrentMediaItem().a);
-        steps(activity, "click Shuffle", "click Filled.Repeat");
+        Start.step(activity, "click Shuffle", "click Filled.Repeat");
         assertTrue(player().getShuffleModeEnabled());
         assertEquals(2, player().getRepeatMode());
     }
@@ -225,13 +215,13 @@ public class PlayerJobsTest {
     @Test
     public void aSwipeRemovesAndADragMovesAQueueSong() throws Exception {
         MainActivity activity = fullPlayer();
-        steps(activity, "click Play queue", "swipe Midnight Drive", "wait 500");
+        Start.step(activity, "click Play queue", "swipe Midnight Drive", "wait 500");
         assertEquals(List.of("305", "309"), queueIds());
         assertTrue(Start.screen(activity).contains("text \"2 songs\""));
         String saved = new String(java.nio.file.Files.readAllBytes(
                 new java.io.File(activity.getFilesDir(), "playlist/song_list.json").toPath()));
         assertTrue(saved, !saved.contains("\"id\":304") && saved.contains("\"id\":305"));
-        steps(activity, "drag 0 1", "wait 500");
+        Start.step(activity, "drag 0 1", "wait 500");
         assertEquals(List.of("309", "305"), queueIds());
     }
 
@@ -239,7 +229,7 @@ public class PlayerJobsTest {
     @Test
     public void aSwipeFromTheStartLeavesTheQueue() throws Exception {
         MainActivity activity = fullPlayer();
-        steps(activity, "click Play queue", "swipe Midnight Drive start", "wait 500");
+        Start.step(activity, "click Play queue", "swipe Midnight Drive start", "wait 500");
         assertEquals(List.of("304", "305", "309"), queueIds());
     }
 
@@ -247,11 +237,11 @@ public class PlayerJobsTest {
     @Test
     public void theLyricsLineFollowsPlayback() throws Exception {
         MainActivity activity = fullPlayer();
-        steps(activity, "click https://img.example.com/album/202.jpg", "wait 500");
+        Start.step(activity, "click https://img.example.com/album/202.jpg", "wait 500");
         long first = node(activity, "Headlights on the hill").color;
         long second = node(activity, "Time is standing still").color;
         assertTrue(first != second);
-        steps(activity, "wait 12000");
+        Start.step(activity, "wait 12000");
         assertEquals(first, node(activity, "Time is standing still").color);
         assertEquals(second, node(activity, "Headlights on the hill").color);
     }

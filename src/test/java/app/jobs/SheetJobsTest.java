@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
-import app.media.ComposeContainer;
 
 import com.lanvito.music.MainActivity;
 import com.lanvito.music.Start;
@@ -47,27 +45,16 @@ public class SheetJobsTest {
     private static MainActivity sheet(String playlist, boolean signIn) throws Exception {
         MainActivity activity = Start.launch();
         if (signIn) {
-            steps(activity, "click Settings", "click Log in", "login");
+            Start.step(activity, "click Settings", "click Log in", "login");
         }
-        steps(activity, "click " + playlist, "click MoreVert");
+        Start.step(activity, "click " + playlist, "click MoreVert");
         return activity;
-    }
-
-    private static void steps(MainActivity activity, String... lines) throws Exception {
-        for (String line : lines) {
-            Start.step(activity, line);
-        }
-    }
-
-    private static List<UiNode> nodes(MainActivity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeContainer) content.getChildAt(0)).getRoot().all();
     }
 
     /** Clicks the last node with this text (a dialog over the sheet repeats the sheet's button labels). */
     private static void clickLast(MainActivity activity, String text) throws Exception {
         UiNode found = null;
-        for (UiNode n : nodes(activity)) {
+        for (UiNode n : Start.root(activity).all()) {
             if (text.equals(n.text)) {
                 found = n;
             }
@@ -81,7 +68,7 @@ public class SheetJobsTest {
 
     /** The add-to-playlist dialog's card of this playlist: its track count, with "+" when it is marked as holding the song. */
     private static String card(MainActivity activity, String playlist) {
-        for (UiNode n : nodes(activity)) {
+        for (UiNode n : Start.root(activity).all()) {
             if ("card".equals(n.kind) && n.all().stream().anyMatch(c -> playlist.equals(c.text))) {
                 List<UiNode> inside = n.all();
                 String count = inside.get(inside.indexOf(inside.stream().filter(c -> playlist.equals(c.text)).findFirst().get()) + 1).text;
@@ -106,7 +93,7 @@ public class SheetJobsTest {
         for (String row : new String[]{"View artist", "View album", "Add to playlist", "Like", "Share"}) {
             assertTrue(row, screen.contains("text \"" + row + "\""));
         }
-        steps(activity, "click View album");
+        Start.step(activity, "click View album");
         screen = Start.screen(activity);
         assertTrue(screen, screen.contains("AlbumRoute") && screen.contains("Piano Diaries") && !screen.contains("View artist"));
     }
@@ -114,9 +101,9 @@ public class SheetJobsTest {
     @Test
     public void likeTurnsTheHeartAndTheLikedListGrows() throws Exception {
         MainActivity activity = sheet("Synth nights", true);
-        steps(activity, "click Like", "wait 300");
+        Start.step(activity, "click Like", "wait 300");
         assertTrue(Start.screen(activity).contains("text \"Unlike\""));
-        steps(activity, "back", "click Library", "click Liked songs", "wait 300");
+        Start.step(activity, "back", "click Library", "click Liked songs", "wait 300");
         assertTrue(Start.screen(activity), Start.screen(activity).contains("Summer Neon"));
     }
 
@@ -126,7 +113,7 @@ public class SheetJobsTest {
         MainActivity activity = sheet("New releases", false);
         server.MusicServer.stop();
         try {
-            steps(activity, "click Like", "wait 300");
+            Start.step(activity, "click Like", "wait 300");
         } finally {
             System.setProperty("api.baseUrl", server.MusicServer.start());
         }
@@ -137,9 +124,9 @@ public class SheetJobsTest {
     @Test
     public void playNextAndAddToQueueChangeTheSavedQueue() throws Exception {
         MainActivity activity = sheet("Quiet piano", false);
-        steps(activity, "click PlaylistInsert");
+        Start.step(activity, "click PlaylistInsert");
         assertEquals(List.of("307"), queue());
-        steps(activity, "back", "click Synth nights", "click MoreVert", "click PlaylistAdd");
+        Start.step(activity, "back", "click Synth nights", "click MoreVert", "click PlaylistAdd");
         assertEquals(List.of("307", "309"), queue());
         String saved = Files.readString(app.flow.PlaylistStore.file.toPath());
         assertTrue(saved, saved.contains("Rain on Keys") && saved.contains("Summer Neon"));
@@ -148,7 +135,7 @@ public class SheetJobsTest {
     @Test
     public void shareStartsAChooserWithTheSongLink() throws Exception {
         MainActivity activity = sheet("Quiet piano", false);
-        steps(activity, "click Share");
+        Start.step(activity, "click Share");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -158,39 +145,39 @@ public class SheetJobsTest {
     @Test
     public void addToPlaylistDialogMarksTheUsersPlaylistsAndAdds() throws Exception {
         MainActivity activity = sheet("Quiet piano", true);
-        steps(activity, "click SongListAdd");
+        Start.step(activity, "click SongListAdd");
         // The user's playlists, none holding the song yet.
         assertEquals("2", card(activity, "Listener's liked music"));
         assertEquals("3", card(activity, "Road trip"));
-        steps(activity, "click Road trip", "click Confirm");
+        Start.step(activity, "click Road trip", "click Confirm");
         assertEquals("Added to the playlist", ShadowToast.getTextOfLatestToast());
-        steps(activity, "click SongListAdd");
+        Start.step(activity, "click SongListAdd");
         assertEquals("4+", card(activity, "Road trip"));
     }
 
     @Test
     public void removalAsksFirstAndCancelKeepsTheSong() throws Exception {
         MainActivity activity = sheet("Synth nights", true);
-        steps(activity, "click SongListAdd");
+        Start.step(activity, "click SongListAdd");
         assertEquals("3+", card(activity, "Road trip"));
-        steps(activity, "click Road trip");
+        Start.step(activity, "click Road trip");
         assertTrue(Start.screen(activity).contains("Remove this song from the playlist?"));
         clickLast(activity, "Cancel");
         assertFalse(Start.screen(activity).contains("Remove this song"));
         assertEquals("3+", card(activity, "Road trip"));
-        steps(activity, "click Road trip");
+        Start.step(activity, "click Road trip");
         clickLast(activity, "Confirm");
-        steps(activity, "click SongListAdd");
+        Start.step(activity, "click SongListAdd");
         assertEquals("2", card(activity, "Road trip"));
     }
 
     @Test
     public void addThatFailsSaysSo() throws Exception {
         MainActivity activity = sheet("Quiet piano", true);
-        steps(activity, "click SongListAdd", "click Road trip");
+        Start.step(activity, "click SongListAdd", "click Road trip");
         server.MusicServer.stop();
         try {
-            steps(activity, "click Confirm", "wait 300");
+            Start.step(activity, "click Confirm", "wait 300");
         } finally {
             System.setProperty("api.baseUrl", server.MusicServer.start());
         }

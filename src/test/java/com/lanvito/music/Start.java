@@ -78,6 +78,13 @@ public class Start {
         app.api.CookieStore.cookies = java.util.Map.of();
     }
 
+    /** Runs steps (lines of a steps file), letting the screen settle after each. */
+    public static void step(MainActivity activity, String... lines) throws InterruptedException {
+        for (String line : lines) {
+            step(activity, line);
+        }
+    }
+
     /** Runs one step (a line of a steps file) and lets the screen settle. */
     public static void step(MainActivity activity, String line) throws InterruptedException {
         String verb = line.split("\\s+", 2)[0];
@@ -152,7 +159,7 @@ public class Start {
         return current;
     }
 
-    static UiNode root(MainActivity activity) {
+    public static UiNode root(MainActivity activity) {
         return container(activity).getRoot();
     }
 
@@ -184,7 +191,7 @@ public class Start {
     }
 
     /** The handler `name` of this node or its nearest ancestor, or else of the first node below it that has one. */
-    static Object handler(UiNode node, String name) {
+    public static Object handler(UiNode node, String name) {
         for (UiNode n = node; n != null; n = n.parent) {
             Object h = n.handlers.get(name);
             if (h != null) {
