@@ -12,11 +12,12 @@ import android.content.Intent;
 import android.os.IBinder;
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class MediaSessionService extends Service {
     public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
-    private static final Map<String, MediaSessionService> RUNNING = new HashMap<>();
+    private static final Map<List<Object>, MediaSessionService> RUNNING = new HashMap<>();
 
     public abstract MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo);
 
@@ -36,7 +37,7 @@ public abstract class MediaSessionService extends Service {
     /** The running instance of the service named by component, created and started if needed. */
     public static MediaSessionService obtain(Context context, ComponentName component) {
         synchronized (RUNNING) {
-            String key = component.getClassName() + "@" + System.identityHashCode(context.getApplicationContext());
+            List<Object> key = List.of(component.getClassName(), context.getApplicationContext());
             MediaSessionService service = RUNNING.get(key);
             if (service != null) {
                 return service;
