@@ -40,7 +40,7 @@ public final class NewestAlbumItemContent implements Function3 {
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     // The card is padded, and its click modifier is derived from the album id
                     // through the second style object.
-                    AlbumCardKt.AlbumCard(this.album.name, null, Layouts.withPadding(n.e0_2.e(this.settings, b0.l_2.b, this.dispatcher.c(this.album.id, composer), this.flags, null, 124), A.f_2.a(Resources.shapeSize)), composer, 1572912, 1976);
+                    AlbumCardKt.AlbumCard(this.album.picUrl, null, Layouts.withPadding(n.e0_2.e(this.settings, b0.l_2.b, this.dispatcher.c(this.album.id, composer), this.flags, null, 124), A.f_2.a(Resources.shapeSize)), composer, 1572912, 1976);
                 } else {
                     composer.K();
                 }
@@ -51,7 +51,7 @@ public final class NewestAlbumItemContent implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NewestAlbumItem2, "$this$NewestAlbumItem");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
-                    AlbumCardKt.AlbumCard(this.album.name, null, Layouts.withPadding(n.e0_2.e(this.settings, b0.l_2.b, this.dispatcher.c(this.album.id, composer2), this.flags, null, 124), A.f_2.a(Resources.shapeSize)), composer2, 1572912, 1976);
+                    AlbumCardKt.AlbumCard(this.album.picUrl, null, Layouts.withPadding(n.e0_2.e(this.settings, b0.l_2.b, this.dispatcher.c(this.album.id, composer2), this.flags, null, 124), A.f_2.a(Resources.shapeSize)), composer2, 1572912, 1976);
                 } else {
                     composer2.K();
                 }

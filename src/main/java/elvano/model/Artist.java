@@ -1,8 +1,8 @@
 package elvano.model;
 
 /**
- * An artist. ArtistSerializer reads id and name (creating an Artist2); picUrl and description stay
- * null unless a fuller artist sets them.
+ * An artist. ArtistSerializer reads id and name, and picUrl and description when sent (creating an
+ * Artist2).
  */
 @y5.g_2
 public class Artist extends app.model.Artist {

@@ -67,6 +67,7 @@ public class BrowseJobsTest {
         String s = Start.screen(run("click Explore"));
         assertTrue(s.contains("Top 10 this week") && s.contains("New releases"));
         assertTrue(s.contains("Owl Sessions") && s.contains("Northern Lights"));
+        assertTrue(s, s.contains("Image <https://img.example.com/album/205.jpg>"));
     }
 
     @Test
@@ -79,11 +80,11 @@ public class BrowseJobsTest {
     @Test
     public void artistTabs() throws Exception {
         MainActivity a = run("click Explore", "click Piano Diaries", "click Kenji Mori", "click Songs");
-        assertTrue(Start.screen(a).contains("Rain on Keys"));
+        assertTrue(Start.screen(a).contains("Rain on Keys") && Start.screen(a).contains("<https://img.example.com/artist/103.jpg>"));
         Start.step(a, "click Album");
         assertTrue(Start.screen(a).contains("text \"Piano Diaries\""));
         Start.step(a, "click Home");
-        assertTrue(Start.screen(a).contains("text \"Description\""));
+        assertTrue(Start.screen(a).contains("text \"Description\"") && Start.screen(a).contains("text \"Pianist and film composer.\""));
     }
 
     /** S14: a podcast found by search opens its radio page with the info and the programmes. */
