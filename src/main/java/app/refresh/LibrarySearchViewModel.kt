@@ -19,13 +19,13 @@ import kotlinx.coroutines.launch
 open class LibrarySearchViewModel(@JvmField val context: Context) : data.SearchRepository() {
     @JvmField val keyword = MutableStateFlow("")
     @JvmField val suggestions = MutableStateFlow<model.SearchResponse?>(null)
-    /** The chosen tab's kind of result rows: the result list draws songs for Results, cards for the other four. */
+    /** The chosen tab's kind of result rows: songs for Results, else LazyPagerItems' variant 1-4 (album, artist, playlist, voice). */
     @JvmField val results = pending.map {
         when (it) {
-            app.search.SongCategory -> I3.Results.INSTANCE
-            app.search.AlbumCategory -> I3.Idle.INSTANCE
-            app.search.ArtistCategory -> I3.Loading.INSTANCE
-            app.search.PlaylistCategory -> I3.Empty.INSTANCE
+            is SearchType.HorizontalSong -> I3.Results.INSTANCE
+            is SearchType.Album -> I3.Idle.INSTANCE
+            is SearchType.Artist -> I3.Loading.INSTANCE
+            is SearchType.Playlist -> I3.Empty.INSTANCE
             else -> I3.Error.INSTANCE
         }
     }.stateIn(androidx.lifecycle.H.i(this) as CoroutineScope, SharingStarted.Eagerly, I3.Results.INSTANCE)

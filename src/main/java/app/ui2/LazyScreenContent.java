@@ -16,7 +16,7 @@ import T4.Intrinsics;
 import android.content.Context;
 import t3.Navigator;
 import app.ui3.ListFooter;
-import app.ui3.PagedItemContent;
+import app.ui3.LazyPagerItems;
 import app.ui3.ResultItemContent;
 import z2.AppContext;
 
@@ -93,17 +93,17 @@ public class LazyScreenContent implements S4.c_2 {
                     NavBackStack backStack = (NavBackStack) this.onBack;
                     if (idle) {
                         int count = pagingItems.c();
-                        PagedItemContent itemContent = new PagedItemContent(pagingItems, backStack, 1);
+                        LazyPagerItems itemContent = new LazyPagerItems(pagingItems, backStack, 1);
                         // Every state uses the same item count from the paging source and differs
                         // only in the row content variant.
                         v.g_2.o(scope, count, new X.a_2(-1093125525, itemContent, true));
                     } else if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                         int count = pagingItems.c();
-                        PagedItemContent itemContent = new PagedItemContent(pagingItems, backStack, 2);
+                        LazyPagerItems itemContent = new LazyPagerItems(pagingItems, backStack, 2);
                         v.g_2.o(scope, count, new X.a_2(-1101528428, itemContent, true));
                     } else if (Intrinsics.areEqual(value, Empty.INSTANCE)) {
                         int count = pagingItems.c();
-                        PagedItemContent itemContent = new PagedItemContent(pagingItems, backStack, 3);
+                        LazyPagerItems itemContent = new LazyPagerItems(pagingItems, backStack, 3);
                         v.g_2.o(scope, count, new X.a_2(994307123, itemContent, true));
                     } else if (Intrinsics.areEqual(value, Results.INSTANCE)) {
                         int count = pagingItems.c();
@@ -118,7 +118,7 @@ public class LazyScreenContent implements S4.c_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         int count = pagingItems.c();
-                        PagedItemContent itemContent = new PagedItemContent(pagingItems, backStack, 4);
+                        LazyPagerItems itemContent = new LazyPagerItems(pagingItems, backStack, 4);
                         v.g_2.o(scope, count, new X.a_2(891010929, itemContent, true));
                     }
                     // The footer is added after the rows in every state.

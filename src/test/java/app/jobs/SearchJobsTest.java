@@ -58,6 +58,13 @@ public class SearchJobsTest {
         Start.step(activity, "click Artist");
         String artists = Start.screen(activity);
         assertTrue(artists, artists.contains("text \"The Night Owls\"") && !artists.contains("text \"Night Walk\""));
+        // Each tab's rows: an album over its artist, a podcast with its cover and programme count.
+        Start.step(activity, "click Album");
+        String albums = Start.screen(activity);
+        assertTrue(albums, albums.contains("text \"Owl Sessions\"") && albums.contains("text \"The Night Owls\""));
+        Start.step(activity, "click Podcasts");
+        String podcasts = Start.screen(activity);
+        assertTrue(podcasts, podcasts.contains("<https://img.example.com/radio/501.jpg>") && podcasts.contains("text \"3\""));
         Start.step(activity, "type owl");
         Start.step(activity, "submit");
         Start.step(activity, "type night");
