@@ -9,14 +9,12 @@ import io.ktor.serialization.kotlinx.json.json
 class ApiConfig(val baseUrl: String, val httpClient: HttpClient)
 
 object ApiConfigFactory {
-    /** The service's own eapi base, used when the system property api.baseUrl is not set. */
-    const val DEFAULT_BASE_URL = "https://music.163.com/eapi"
-
     private val httpClient: HttpClient by lazy {
         HttpClient(OkHttp) {
             install(ContentNegotiation) { json(ApiJson.json) }
         }
     }
 
-    fun create(): ApiConfig = ApiConfig(System.getProperty("api.baseUrl") ?: DEFAULT_BASE_URL, httpClient)
+    /** The base comes from the system property api.baseUrl alone; with none set, calls fail as unreachable. */
+    fun create(): ApiConfig = ApiConfig(System.getProperty("api.baseUrl", ""), httpClient)
 }

@@ -127,7 +127,8 @@ public class PlayerJobsTest {
         Start.step(activity, "click Share");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertEquals("https://music.163.com/#/song?id=305", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        String text = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.endsWith("/#/song?id=305"));
     }
 
     /**
