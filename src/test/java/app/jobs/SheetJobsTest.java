@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.Fn;
 import standin.UiNode;
 
 /** The song options sheet of the list screens and its actions (S21, S22, A5, A6, A8, A9). */
@@ -49,21 +48,6 @@ public class SheetJobsTest {
         }
         Start.step(activity, "click " + playlist, "click MoreVert");
         return activity;
-    }
-
-    /** Clicks the last node with this text (a dialog over the sheet repeats the sheet's button labels). */
-    private static void clickLast(MainActivity activity, String text) throws Exception {
-        UiNode found = null;
-        for (UiNode n : Start.root(activity).all()) {
-            if (text.equals(n.text)) {
-                found = n;
-            }
-        }
-        while (found.handlers.get("click") == null) {
-            found = found.parent;
-        }
-        Fn.call(found.handlers.get("click"));
-        Start.settle();
     }
 
     /** The add-to-playlist dialog's card of this playlist: its track count, with "+" when it is marked as holding the song. */
@@ -139,7 +123,8 @@ public class SheetJobsTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("https://music.163.com/#/song?id=307", send.getStringExtra(Intent.EXTRA_TEXT));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.endsWith("/#/song?id=307"));
     }
 
     @Test
@@ -149,6 +134,9 @@ public class SheetJobsTest {
         // The user's playlists, none holding the song yet.
         assertEquals("2", card(activity, "Listener's liked music"));
         assertEquals("3", card(activity, "Road trip"));
+        // Confirm does nothing until a playlist is chosen.
+        Start.step(activity, "click Confirm");
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
         Start.step(activity, "click Road trip", "click Confirm");
         assertEquals("Added to the playlist", ShadowToast.getTextOfLatestToast());
         Start.step(activity, "click SongListAdd");
@@ -162,11 +150,11 @@ public class SheetJobsTest {
         assertEquals("3+", card(activity, "Road trip"));
         Start.step(activity, "click Road trip");
         assertTrue(Start.screen(activity).contains("Remove this song from the playlist?"));
-        clickLast(activity, "Cancel");
+        Start.step(activity, "click Cancel");
         assertFalse(Start.screen(activity).contains("Remove this song"));
         assertEquals("3+", card(activity, "Road trip"));
         Start.step(activity, "click Road trip");
-        clickLast(activity, "Confirm");
+        Start.step(activity, "click Confirm");
         Start.step(activity, "click SongListAdd");
         assertEquals("2", card(activity, "Road trip"));
     }

@@ -28,8 +28,9 @@ import standin.UiNode;
  * click TEXT, longclick TEXT, type TEXT, submit (the keyboard's search key), refresh (pull to refresh), swipe TEXT [start|end], drag FROM TO, back (the activity's back press,
  * which the navigation host on screen handles), wait MS, print, login (acts as the login page: sets the stand-in
  * server's MUSIC_U cookie and calls the login screen's WebViewClient with the page URL the sign-in lands on).
- * A node is found by its exact text, then its description or icon name, then text containing TEXT; the handler of the
- * first such node that has one (or its nearest ancestor's) is called.
+ * A node is found by its exact text, then its description or icon name, then text containing TEXT, a match inside an
+ * open dialog first; the handler of the first such node that has one (or its nearest ancestor's) is called. A button
+ * without a click handler takes the click itself: nothing happens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -122,7 +123,9 @@ public class Start {
     static void login(MainActivity activity) {
         for (UiNode n : root(activity).all()) {
             if (androidx.compose.ui.viewinterop.a_2.view(n) instanceof android.webkit.WebView web) {
-                String url = "https://y.music.163.com/m/";
+                // The sign-in lands on the mobile site beside the login page that the WebView loaded.
+                android.net.Uri page = android.net.Uri.parse(web.getUrl());
+                String url = page.getScheme() + "://y." + page.getHost() + "/m/";
                 android.webkit.CookieManager.getInstance().setCookie(url, "MUSIC_U=listener-token");
                 org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
                 return;
@@ -179,6 +182,8 @@ public class Start {
         if (found.isEmpty()) {
             throw new IllegalStateException("No node \"" + text + "\" on screen");
         }
+        // What a user would touch: a match inside an open dialog first.
+        found.sort(java.util.Comparator.comparing(n -> !inDialog(n)));
         // The first match that has the handler (itself, an ancestor or a node below it).
         for (UiNode n : found) {
             try {
@@ -190,12 +195,27 @@ public class Start {
         return handler(found.get(0), name);
     }
 
-    /** The handler `name` of this node or its nearest ancestor, or else of the first node below it that has one. */
+    static boolean inDialog(UiNode node) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            if ("dialog".equals(n.kind)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The handler `name` of this node or its nearest ancestor, or else of the first node below it that has one; a
+     * button on the way up without a click handler takes the click (a handler that does nothing).
+     */
     public static Object handler(UiNode node, String name) {
         for (UiNode n = node; n != null; n = n.parent) {
             Object h = n.handlers.get(name);
             if (h != null) {
                 return h;
+            }
+            if (name.equals("click") && (n.kind.equals("button") || n.kind.equals("iconButton"))) {
+                return (Runnable) () -> { };
             }
         }
         for (UiNode n : node.all()) {
