@@ -2,17 +2,14 @@ package app.refresh
 
 import androidx.lifecycle.SavedStateHandle
 import app.api.ApiConfigFactory
-import app.api.ApiJson
 import app.api.FavoritePlaylistCoroutine
 import app.api.PlaylistApi
-import app.ncm.request.textApiRequest
 import elvano.model.PlaylistDetailResponse
 import elvano.model.PlaylistInfoResponse
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
 
 /**
  * Playlist detail of the route's playlist: the detail in items, its songs in uiState, whether the
@@ -32,10 +29,8 @@ open class SongsViewModel(handle: SavedStateHandle) : viewmodel.PlaylistViewMode
     override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
             val playlistId = if (type == 2) likedPlaylistId() else id
-            val text = if (playlistId == null) Result.failure(IllegalStateException("no liked-songs playlist"))
-            else textApiRequest("/api/v6/playlist/detail", ApiConfigFactory.create(), mapOf("id" to playlistId, "n" to 1000), HttpMethod.Post)
-            @Suppress("UNCHECKED_CAST")
-            val result = text.map { ApiJson.json.decodeFromString(PlaylistDetailResponse.Companion.serializer() as KSerializer<PlaylistDetailResponse>, it) }
+            val result = if (playlistId == null) Result.failure(IllegalStateException("no liked-songs playlist"))
+            else PlaylistApi.fetchDetail(playlistId)
             items.value = result.getOrNull()
             refreshing.value = playlistId?.let { PlaylistApi.fetchInfo(it).getOrNull() }
             uiState.n(null, state.PlaylistUiState(ArrayList(result.getOrNull()?.playlist?.tracks ?: emptyList<Any?>())))
