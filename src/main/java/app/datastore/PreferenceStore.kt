@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
@@ -22,7 +21,8 @@ object PreferenceStore {
     /** The stored value of [key], or null when none is stored. */
     @JvmStatic
     fun read(store: n1.h_2<*>, key: r1.e_2<*>): Any? = runBlocking {
-        (store.b().first() as r1.b_2).c(key)
+        @Suppress("UNCHECKED_CAST")
+        app.flow.FetchAndMapContinuation(store as DataStore<Preferences>, key as Preferences.Key<*>).invoke(this)
     }
 
     @JvmStatic
