@@ -1,14 +1,12 @@
 package app.input;
 
-/** A text field's text as state. */
-public class TextFieldState {
+/** A text held as state that can be set; the login token's setting is one (text is its stored value). */
+public abstract class TextFieldState {
     public final P.Z_2 text;
 
-    public TextFieldState(String initial) {
-        this.text = P.d_2.L(initial, P.T_2.l);
+    protected TextFieldState(P.Z_2 text) {
+        this.text = text;
     }
 
-    public final void setValue(String value) {
-        this.text.setValue(value);
-    }
+    public abstract void setValue(Object value);
 }

@@ -8,6 +8,7 @@ public abstract class ToggleState extends app.flow.PreferenceState {
     public final P.Z_2 checked;
 
     protected ToggleState(P.Z_2 checked) {
+        super(checked);
         this.checked = checked;
     }
 }

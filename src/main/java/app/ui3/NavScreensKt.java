@@ -906,7 +906,7 @@ public abstract class NavScreensKt {
                 if (actionChanged || cachedConfirm == empty) {
                     // On confirm, the cleared-token action receives both the token preference and
                     // showConfirm.
-                    cachedConfirm = new ClearTokenAction(tokenPreference, showConfirm, 0);
+                    cachedConfirm = new ClearInputAction(tokenPreference, showConfirm, 0);
                     composer.a0(cachedConfirm);
                 }
                 S4.a_2 onConfirm = (S4.a_2) cachedConfirm;
@@ -2300,7 +2300,7 @@ public abstract class NavScreensKt {
                 boolean actionChanged = composer.f(tokenPreference) | composer.f(showConfirm);
                 Object cachedConfirm = composer.G();
                 if (actionChanged || cachedConfirm == empty) {
-                    cachedConfirm = new ClearTokenAction(tokenPreference, showConfirm, 1);
+                    cachedConfirm = new ClearInputAction(tokenPreference, showConfirm, 1);
                     composer.a0(cachedConfirm);
                 }
                 S4.a_2 onConfirm = (S4.a_2) cachedConfirm;
