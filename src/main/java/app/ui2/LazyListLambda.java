@@ -1,7 +1,8 @@
 package app.ui2;
 
 import components.HeaderItemLambda;
-import components.RecordItemLambda;
+import app.click.ClickState;
+import app.ui3.AlbumListItem;
 
 import elvano.model.RecordResponse;
 
@@ -93,7 +94,7 @@ public class LazyListLambda implements S4.c_2 {
                         z2.x_2 itemsState = this.itemsState;
                         boolean isLoading = this.isLoading;
                         Long userId = (Long) this.userId;
-                        RecordItemLambda itemContent = new RecordItemLambda(weekData, userId, itemsState, weekData, isLoading);
+                        AlbumListItem itemContent = new AlbumListItem(weekData, userId, (ClickState) itemsState, weekData, isLoading);
                         // No keys are given, so these rows are identified by position only.
                         listScope.n(size, null, contentType, new X.a_2(-1091073711, itemContent, true));
                     }

@@ -134,10 +134,10 @@ public class BrowseJobsTest {
     @Test
     public void playRecordWeekAndAll() throws Exception {
         MainActivity a = run("login", "click Library", "click Play record");
-        assertTrue(Start.screen(a).contains("text \"9\""));
+        assertTrue(Start.screen(a).contains("text \"9 plays\""));
         Start.step(a, "click All time");
         String s = Start.screen(a);
-        assertTrue(s.contains("text \"120\"") && !s.contains("text \"9\""));
+        assertTrue(s.contains("text \"120 plays\"") && !s.contains("text \"9 plays\""));
     }
 
     @Test
