@@ -85,8 +85,10 @@ public class SheetJobsTest {
     @Test
     public void likeTurnsTheHeartAndTheLikedListGrows() throws Exception {
         MainActivity activity = sheet("Synth nights", true);
+        // The rows' badges: Aurora Remix (fee 1) has the Vip icon; the liked song gets the heart.
+        assertTrue(Start.screen(activity).contains("icon <Vip>"));
         Start.step(activity, "click Like", "wait 300");
-        assertTrue(Start.screen(activity).contains("text \"Unlike\""));
+        assertTrue(Start.screen(activity).contains("text \"Unlike\"") && Start.screen(activity).contains("icon <FavoriteFill>"));
         Start.step(activity, "back", "click Library", "click Liked songs", "wait 300");
         assertTrue(Start.screen(activity), Start.screen(activity).contains("Summer Neon"));
     }
