@@ -1,7 +1,7 @@
 package media;
 
 /**
- * MediaItemRow: a queue row, the item's title (primary colour when it is playing) over its artist,
+ * MediaItemRow: a queue row, the item's cover (DetailText), its title (primary colour when it is playing) over its artist,
  * then the trailing content in the row's scope (the drag handle). CoverImage: a cover of the shape, loaded from its URL,
  * with the number given as a badge.
  */
@@ -15,6 +15,7 @@ public final class MediaViews {
         L.M_2 colors = (L.M_2) composer.k(L.O_2.a);
         L.n3_2 typography = (L.n3_2) composer.k(L.o3_2.a);
         app.layout.Layouts.row(composer, androidx.compose.foundation.layout.d_2.b(modifier, theme.Dimens.itemHeight), 12);
+        ((S4.e_2) X.f_2.b(-1284216703, new app.ui2.DetailText(metadata, playing, isCurrent, 1), composer)).i(composer, Integer.valueOf(0));
         app.layout.Layouts.column(composer, u.U_2.a(u.U_2.a, androidx.compose.foundation.layout.a_2.i(b0.l_2.b, 12, 0.0F, 2)));
         String title = metadata != null && metadata.a != null ? metadata.a.toString() : "";
         String artist = metadata != null && metadata.b != null ? metadata.b.toString() : "";

@@ -1,6 +1,6 @@
 package songs;
 
-/** A cloud drive song row: its number, its name (primary colour when it is playing) over its artist. */
+/** A cloud drive song row: its number, its cover (DetailText), its name (primary colour when it is playing) over its artist. */
 public final class SongRowKt {
     private SongRowKt() {
     }
@@ -14,6 +14,7 @@ public final class SongRowKt {
         app.layout.Layouts.row(composer, androidx.compose.foundation.layout.d_2.b((b0.o_2) modifier, theme.Dimens.itemHeight), 12);
         L.f3_2.b(String.valueOf(number), androidx.compose.foundation.layout.d_2.l(b0.l_2.b, 32), colors.f, 0L, null, null, 0L, new T0.g_2(3), 0L, 0,
                 false, 1, 0, typography.i, composer, 48, 3072, 56824);
+        ((S4.e_2) X.f_2.b(-1960131606, new app.ui2.DetailText(song, playing, isCurrent, 0), composer)).i(composer, Integer.valueOf(0));
         app.layout.Layouts.column(composer, u.U_2.a(u.U_2.a, b0.l_2.b));
         String name = song.simpleSong != null ? song.simpleSong.name : "";
         L.f3_2.b(name, null, isCurrent ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.h, composer, 0, 3120, 55292);

@@ -134,7 +134,7 @@ public class BrowseJobsTest {
     @Test
     public void playRecordWeekAndAll() throws Exception {
         MainActivity a = run("login", "click Library", "click Play record");
-        assertTrue(Start.screen(a).contains("text \"9 plays\""));
+        assertTrue(Start.screen(a).contains("text \"9 plays\"") && Start.screen(a).contains("Image [202] <https://img.example.com/album/202.jpg>"));
         Start.step(a, "click All time");
         String s = Start.screen(a);
         assertTrue(s.contains("text \"120 plays\"") && !s.contains("text \"9 plays\""));
@@ -145,6 +145,8 @@ public class BrowseJobsTest {
         MainActivity a = run("login", "click Library", "click Cloud drive");
         String s = Start.screen(a);
         assertTrue(s.contains("Polar Night") && s.contains("Pulse"));
+        // Each row has its album's cover.
+        assertTrue(s, s.contains("Image [9201] <https://img.example.com/album/201.jpg>"));
         // A3: a tapped song plays the cloud list from it.
         Start.step(a, "click Rain on Keys");
         z2.x_2 player = mediacontrol.AppContextHolder.controller();

@@ -204,7 +204,7 @@ public class PlayerJobsTest {
     public void theQueueShowsItsCountPlaysATappedSongAndSetsShuffleAndRepeat() throws Exception {
         MainActivity activity = fullPlayer();
         Start.step(activity, "click Play queue");
-        assertTrue(Start.screen(activity).contains("text \"3 songs\""));
+        assertTrue(Start.screen(activity).contains("text \"3 songs\"") && Start.screen(activity).contains("Image [https://img.example.com/album/202.jpg]"));
         Start.step(activity, "click Summer Neon");
         assertEquals("309", player().getCurrentMediaItem().a);
         Start.step(activity, "click Shuffle", "click Filled.Repeat");

@@ -3,9 +3,10 @@ package app.media.util;
 import java.util.List;
 
 /**
- * The song row of the lists: the song's number when one is given, its name (in the primary colour
- * when it is the song playing) over its badges and its artists and album, then the row's trailing
- * content (its menu, run in the row's scope). DrawBackground draws behind a modifier.
+ * The song row of the lists: the song's number when one is given, else its cover (ItemInfoContent,
+ * the index as its badge), its name (in the primary colour when it is the song playing) over its
+ * badges and its artists and album, then the row's trailing content (its menu, run in the row's
+ * scope). DrawBackground draws behind a modifier.
  */
 public final class MediaItemsKt {
     private MediaItemsKt() {
@@ -19,11 +20,12 @@ public final class MediaItemsKt {
         L.n3_2 typography = (L.n3_2) composer.k(L.o3_2.a);
         b0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifier == null ? b0.l_2.b : (b0.o_2) modifier, theme.Dimens.itemHeight);
         app.layout.Layouts.row(composer, rowModifier, 12);
-        Integer shown = number != null ? number : index;
         composer.Q(1460513542);
-        if (shown != null) {
-            L.f3_2.b(String.valueOf(shown), androidx.compose.foundation.layout.d_2.l(b0.l_2.b, 32), colors.f, 0L, null, null, 0L, new T0.g_2(3), 0L,
+        if (number != null) {
+            L.f3_2.b(String.valueOf(number), androidx.compose.foundation.layout.d_2.l(b0.l_2.b, 32), colors.f, 0L, null, null, 0L, new T0.g_2(3), 0L,
                     0, false, 1, 0, typography.i, composer, 48, 3072, 56824);
+        } else {
+            ((S4.e_2) X.f_2.b(-874315826, new app.ui2.ItemInfoContent(song, playing, isCurrent, index), composer)).i(composer, Integer.valueOf(0));
         }
         composer.p(false);
         app.layout.Layouts.column(composer, u.U_2.a(u.U_2.a, b0.l_2.b));
