@@ -234,16 +234,21 @@ public class PlayerJobsTest {
         assertEquals(List.of("304", "305", "309"), queueIds());
     }
 
-    /** S19: the cover opens the lyrics; the highlighted line follows playback. */
+    /** S19: the cover opens the lyrics under the song's cover; the highlighted line follows playback; a tapped line seeks. */
     @Test
     public void theLyricsLineFollowsPlayback() throws Exception {
         MainActivity activity = fullPlayer();
         Start.step(activity, "click https://img.example.com/album/202.jpg", "wait 500");
+        String screen = Start.screen(activity);
+        assertTrue(screen, screen.contains("Image <https://img.example.com/album/202.jpg>"));
         long first = node(activity, "Headlights on the hill").color;
         long second = node(activity, "Time is standing still").color;
         assertTrue(first != second);
         Start.step(activity, "wait 12000");
         assertEquals(first, node(activity, "Time is standing still").color);
         assertEquals(second, node(activity, "Headlights on the hill").color);
+        Start.step(activity, "click Headlights on the hill");
+        assertTrue(player().getCurrentPosition() < 1000);
+        assertEquals(first, node(activity, "Headlights on the hill").color);
     }
 }

@@ -10,10 +10,11 @@ import androidx.lifecycle.U_2
 
 import anim.KeyframeBuilders
 
+import app.ui2.LibraryContent
+
 import components.DotKeyframes
 import components.DotsPainter
 import components.LoadingDotsRestart
-import components.LyricsPanelContent
 import components.LyricsPanelRestart
 import components.LyricsSyncEffect
 import components.PanelCallbacks
@@ -247,8 +248,8 @@ abstract class ComposeHelpers {
                     0.0f,
                     X.f_2.b(
                         -877395840,
-                        LyricsPanelContent(
-                            onBack,
+                        LibraryContent(
+                            onBack as S4.a_2,
                             lines,
                             lyricsColor,
                             contentModifier,
