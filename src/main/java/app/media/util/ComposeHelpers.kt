@@ -11,11 +11,11 @@ import androidx.lifecycle.U_2
 import anim.KeyframeBuilders
 
 import app.ui2.LibraryContent
+import app.ui2.MediaItemContent
+import app.ui2.ParamsContent
 
 import components.DotKeyframes
 import components.DotsPainter
-import components.LoadingDotsRestart
-import components.LyricsPanelRestart
 import components.LyricsSyncEffect
 import components.PanelCallbacks
 import components.QualityDialogContent
@@ -272,7 +272,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // Restart captures the resolved view model so a recomposition reuses it instead of
                 // creating another.
-                scope.d = LyricsPanelRestart(currentPosition, modifier, contentModifier, lyricsColor, onBack, viewModel, changed)
+                scope.d = MediaItemContent(currentPosition, modifier, contentModifier, lyricsColor, onBack as S4.a_2, viewModel, changed)
             }
         }
 
@@ -313,7 +313,7 @@ abstract class ComposeHelpers {
             modifier: b0.o_2,
             intervalMs: Long,
             dotSizeDp: Float,
-            activeRange: Pair<Long, Long>,
+            activeRange: D4.j_2,
             composer: P.p_2,
             changed: Int
         ) {
@@ -339,13 +339,13 @@ abstract class ComposeHelpers {
                     dotSizeDp = 10.0f
                 }
                 composer.q()
-                val end = activeRange.second
-                val start = activeRange.first
+                val end = activeRange.h as Long
+                val start = activeRange.g as Long
                 // Ranges shorter than six seconds show no dots
                 if (end - start < 6000L) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = LoadingDotsRestart(modifierToUse, intervalMs, dotSizeDp, activeRange, changed, 0)
+                        scope.d = ParamsContent(modifierToUse, intervalMs, dotSizeDp, activeRange, changed, 0)
                         return
                     }
                     return
@@ -408,7 +408,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // The last argument is 1 here and 0 on the early return, which tells the restart
                 // path which branch ran.
-                scope.d = LoadingDotsRestart(modifierToUse, intervalMs, dotSizeDp, activeRange, changed, 1)
+                scope.d = ParamsContent(modifierToUse, intervalMs, dotSizeDp, activeRange, changed, 1)
             }
         }
 
