@@ -234,7 +234,7 @@ public class PlayerJobsTest {
         assertEquals(List.of("304", "305", "309"), queueIds());
     }
 
-    /** S19: the cover opens the lyrics under the song's cover; the highlighted line follows playback; a tapped line seeks. */
+    /** S19: the cover opens the lyrics under the song's cover; the highlighted line follows playback (dots in a gap); a tapped line seeks. */
     @Test
     public void theLyricsLineFollowsPlayback() throws Exception {
         MainActivity activity = fullPlayer();
@@ -244,7 +244,10 @@ public class PlayerJobsTest {
         long first = node(activity, "Headlights on the hill").color;
         long second = node(activity, "Time is standing still").color;
         assertTrue(first != second);
-        Start.step(activity, "wait 12000");
+        Start.step(activity, "wait 6000");
+        // The instrumental gap (an empty line from 0:06 to 0:12) is the current line: its row shows the loading dots.
+        assertEquals(1, node(activity, "lazyColumn").children.get(1).children.size());
+        Start.step(activity, "wait 6000");
         assertEquals(first, node(activity, "Time is standing still").color);
         assertEquals(second, node(activity, "Headlights on the hill").color);
         Start.step(activity, "click Headlights on the hill");

@@ -11,7 +11,8 @@ public final class ComposeHelpers {
     }
 
     public static final void LoadingDots(b0.o_2 modifier, long color, float dotSize, D4.j_2 range, P.p_2 composer, int changed) {
-        util.ComposeHelpers.LoadingDots(modifier, color, dotSize, range, composer, changed);
+        // The lyric row passes null for the default modifier, which the body replaces with its defaults.
+        util.ComposeHelpers.LoadingDots(modifier != null ? modifier : b0.l_2.b, color, dotSize, range, composer, changed);
     }
 
     public static final void QualityDialog(quality.QualityLevel current, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
