@@ -13,10 +13,10 @@ import anim.KeyframeBuilders
 import app.ui2.LibraryContent
 import app.ui2.MediaItemContent
 import app.ui2.ParamsContent
+import app.ui2.SelectAndPlayJob
 
 import components.DotKeyframes
 import components.DotsPainter
-import components.LyricsSyncEffect
 import components.PanelCallbacks
 import components.QualityDialogContent
 import components.QualityDialogRestart
@@ -214,7 +214,7 @@ abstract class ComposeHelpers {
                     composer.h(currentMediaItem) or composer.f(currentThemeName) or composer.h(viewModel)
                 var scrollEffect: Any? = composer.G()
                 if (invalid || scrollEffect === empty) {
-                    scrollEffect = LyricsSyncEffect(
+                    scrollEffect = SelectAndPlayJob(
                         currentMediaItem,
                         scrollState as d0_2,
                         currentThemeName,
