@@ -10,12 +10,13 @@ import androidx.lifecycle.U_2
 
 import anim.KeyframeBuilders
 
+import app.ui2.LibraryContent
+import app.ui2.MediaItemContent
+import app.ui2.ParamsContent
+import app.ui2.SelectAndPlayJob
+
 import components.DotKeyframes
 import components.DotsPainter
-import components.LoadingDotsRestart
-import components.LyricsPanelContent
-import components.LyricsPanelRestart
-import components.LyricsSyncEffect
 import components.PanelCallbacks
 import components.QualityDialogContent
 import components.QualityDialogRestart
@@ -213,7 +214,7 @@ abstract class ComposeHelpers {
                     composer.h(currentMediaItem) or composer.f(currentThemeName) or composer.h(viewModel)
                 var scrollEffect: Any? = composer.G()
                 if (invalid || scrollEffect === empty) {
-                    scrollEffect = LyricsSyncEffect(
+                    scrollEffect = SelectAndPlayJob(
                         currentMediaItem,
                         scrollState as d0_2,
                         currentThemeName,
@@ -247,8 +248,8 @@ abstract class ComposeHelpers {
                     0.0f,
                     X.f_2.b(
                         -877395840,
-                        LyricsPanelContent(
-                            onBack,
+                        LibraryContent(
+                            onBack as S4.a_2,
                             lines,
                             lyricsColor,
                             contentModifier,
@@ -271,7 +272,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // Restart captures the resolved view model so a recomposition reuses it instead of
                 // creating another.
-                scope.d = LyricsPanelRestart(currentPosition, modifier, contentModifier, lyricsColor, onBack, viewModel, changed)
+                scope.d = MediaItemContent(currentPosition, modifier, contentModifier, lyricsColor, onBack as S4.a_2, viewModel, changed)
             }
         }
 
@@ -312,7 +313,7 @@ abstract class ComposeHelpers {
             modifier: b0.o_2,
             intervalMs: Long,
             dotSizeDp: Float,
-            activeRange: Pair<Long, Long>,
+            activeRange: D4.j_2,
             composer: P.p_2,
             changed: Int
         ) {
@@ -338,13 +339,13 @@ abstract class ComposeHelpers {
                     dotSizeDp = 10.0f
                 }
                 composer.q()
-                val end = activeRange.second
-                val start = activeRange.first
+                val end = activeRange.h as Long
+                val start = activeRange.g as Long
                 // Ranges shorter than six seconds show no dots
                 if (end - start < 6000L) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = LoadingDotsRestart(modifierToUse, intervalMs, dotSizeDp, activeRange, changed, 0)
+                        scope.d = ParamsContent(modifierToUse, intervalMs, dotSizeDp, activeRange, changed, 0)
                         return
                     }
                     return
@@ -407,7 +408,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // The last argument is 1 here and 0 on the early return, which tells the restart
                 // path which branch ran.
-                scope.d = LoadingDotsRestart(modifierToUse, intervalMs, dotSizeDp, activeRange, changed, 1)
+                scope.d = ParamsContent(modifierToUse, intervalMs, dotSizeDp, activeRange, changed, 1)
             }
         }
 
