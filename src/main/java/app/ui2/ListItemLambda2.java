@@ -38,7 +38,7 @@ public final class ListItemLambda2 implements S4.g_2 {
             boolean clickChanged = composer.h(playlist) | composer.f(this.$selected) | composer.f(this.$confirmRemoval) | composer.f(this.$removalTarget);
             Object cachedClick = composer.G();
             if (clickChanged || cachedClick == P.l_2.a) {
-                cachedClick = new ChoosePlaylist(playlist, this.$selected, this.$confirmRemoval, this.$removalTarget);
+                cachedClick = new ResetStateAction(playlist, this.$selected, this.$removalTarget, this.$confirmRemoval);
                 composer.a0(cachedClick);
             }
             composer.p(false);
@@ -50,31 +50,5 @@ public final class ListItemLambda2 implements S4.g_2 {
                     X.f_2.b(-1458129920, new PlaylistCardContent(playlist, 1), composer), composer, 196608, 24);
         }
         return D4.z_2.a;
-    }
-
-    /** The row's click. */
-    static final class ChoosePlaylist implements S4.a_2 {
-        final elvano.model.PlaylistV1 playlist;
-        final P.Z_2 selected;
-        final P.Z_2 confirmRemoval;
-        final P.Z_2 removalTarget;
-
-        ChoosePlaylist(elvano.model.PlaylistV1 playlist, P.Z_2 selected, P.Z_2 confirmRemoval, P.Z_2 removalTarget) {
-            this.playlist = playlist;
-            this.selected = selected;
-            this.confirmRemoval = confirmRemoval;
-            this.removalTarget = removalTarget;
-        }
-
-        @Override
-        public final Object c() {
-            if (this.playlist.containsTracks) {
-                this.removalTarget.setValue(Long.valueOf(this.playlist.id));
-                this.confirmRemoval.setValue(Boolean.TRUE);
-            } else {
-                this.selected.setValue(Long.valueOf(this.playlist.id));
-            }
-            return D4.z_2.a;
-        }
     }
 }
