@@ -66,7 +66,7 @@ public final class TimerCard implements S4.f_2 {
                         // P.l_2.a marks an empty slot on first composition; without this check the
                         // action would never be stored.
                         if (invalid || remembered == P.l_2.a) {
-                            remembered = new SetFlagAction2(isTablet, expanded, selectedTab);
+                            remembered = new SetFlagAction(isTablet, expanded, selectedTab);
                             composer.a0(remembered);
                         }
                         S4.a_2 onClick = (S4.a_2) remembered;
