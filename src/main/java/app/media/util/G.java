@@ -36,7 +36,7 @@ public final class G {
         }
         P.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetRestart(song, visible, onDismiss, navController, changed);
+            scope.d = new app.ui2.ContentUpdate(song, visible, onDismiss, navController, changed);
         }
     }
 
@@ -57,29 +57,6 @@ public final class G {
             } else {
                 B2.I.n(this.navController, new routes.AlbumRoute(((elvano.model.SongAlbum) item).id));
             }
-            return D4.z_2.a;
-        }
-    }
-
-    /** Restart lambda of c. */
-    static final class SheetRestart implements S4.e_2 {
-        final elvano.model.Song song;
-        final boolean visible;
-        final S4.a_2 onDismiss;
-        final B2.I navController;
-        final int changed;
-
-        SheetRestart(elvano.model.Song song, boolean visible, S4.a_2 onDismiss, B2.I navController, int changed) {
-            this.song = song;
-            this.visible = visible;
-            this.onDismiss = onDismiss;
-            this.navController = navController;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object i(Object obj, Object obj2) {
-            c(this.song, this.visible, this.onDismiss, this.navController, (P.p_2) obj, P.d_2.W(this.changed | 1));
             return D4.z_2.a;
         }
     }
