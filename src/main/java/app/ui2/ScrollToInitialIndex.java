@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The queue's first effect: the list scrolls to the song playing (none: it stays at the top). */
+/** The queue's first effect: the list scrolls to the song playing; with none it stays at the top (saveIntValue). */
 public final class ScrollToInitialIndex extends J4.j_2 implements S4.e_2 {
     public final /* synthetic */ Integer $initialIndex;
     public final /* synthetic */ v.x_2 $listState;
@@ -28,12 +28,9 @@ public final class ScrollToInitialIndex extends J4.j_2 implements S4.e_2 {
         int i = this.label;
         if (i == 0) {
             r0.c_2.O(obj);
-            Integer index = this.$initialIndex;
-            if (index != null) {
-                this.label = 1;
-                if (this.$listState.scrollToItem(index.intValue(), 0, this) == suspended) {
-                    return suspended;
-                }
+            this.label = 1;
+            if (SaveIntValueKt.saveIntValue(this.$initialIndex, this.$listState, this) == suspended) {
+                return suspended;
             }
         } else if (i == 1) {
             r0.c_2.O(obj);
