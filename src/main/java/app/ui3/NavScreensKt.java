@@ -1000,7 +1000,7 @@ public abstract class NavScreensKt {
         }
         P.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(navController, changed, 0);
+            scope.d = new IconActionContent(navController, changed, 0);
         }
     }
 
@@ -2310,7 +2310,7 @@ public abstract class NavScreensKt {
         }
         P.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(navController, changed, 1);
+            scope.d = new IconActionContent(navController, changed, 1);
         }
     }
 
