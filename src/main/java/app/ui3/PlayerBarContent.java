@@ -38,27 +38,27 @@ public final class PlayerBarContent implements S4.f_2 {
         composer.Q(-300488215);
         Object cachedOpen = composer.G();
         if (cachedOpen == P.l_2.a) {
-            cachedOpen = new PageAction(this.pageState, 0, this.onClick);
+            cachedOpen = new CleanupAction(this.onClick, (runtime.IntValueHolder) this.pageState, 1);
             composer.a0(cachedOpen);
         }
         Object cachedClose = composer.G();
         if (cachedClose == P.l_2.a) {
-            cachedClose = new PageAction(this.pageState, 2, this.onClick);
+            cachedClose = new CleanupAction(this.onClick, (runtime.IntValueHolder) this.pageState, 0);
             composer.a0(cachedClose);
         }
         Object cachedLyrics = composer.G();
         if (cachedLyrics == P.l_2.a) {
-            cachedLyrics = new PageAction(this.pageState, 1, null);
+            cachedLyrics = new PageAction(this.pageState, 1);
             composer.a0(cachedLyrics);
         }
         Object cachedPlayer = composer.G();
         if (cachedPlayer == P.l_2.a) {
-            cachedPlayer = new PageAction(this.pageState, 0, null);
+            cachedPlayer = new PageAction(this.pageState, 0);
             composer.a0(cachedPlayer);
         }
         Object cachedQueue = composer.G();
         if (cachedQueue == P.l_2.a) {
-            cachedQueue = new PageAction(this.pageState, 3, null);
+            cachedQueue = new PageAction(this.pageState, 3);
             composer.a0(cachedQueue);
         }
         composer.p(false);
@@ -102,24 +102,22 @@ public final class PlayerBarContent implements S4.f_2 {
         return D4.z_2.a;
     }
 
-    /** Shows a page of the player, then runs the bar's click. */
+    /**
+     * Shows a page of the player inside it: the lyrics, the queue, or the full player again from them.
+     * (Opening and closing the full player, which also run the bar's click, are CleanupAction's.)
+     */
     static final class PageAction implements S4.a_2 {
         final P.d0_2 pageState;
         final int page;
-        final S4.a_2 then;
 
-        PageAction(P.d0_2 pageState, int page, S4.a_2 then) {
+        PageAction(P.d0_2 pageState, int page) {
             this.pageState = pageState;
             this.page = page;
-            this.then = then;
         }
 
         @Override
         public final Object c() {
             this.pageState.h(this.page);
-            if (this.then != null) {
-                this.then.c();
-            }
             return D4.z_2.a;
         }
     }
