@@ -1479,7 +1479,7 @@ public abstract class NavScreensKt {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object cachedEffect = composer.G();
             if (viewModelChanged || cachedEffect == empty) {
-                cachedEffect = new TabIndexEffect(resolvedViewModel, selectedTab, null);
+                cachedEffect = new WeekFilterCoroutine(resolvedViewModel, selectedTab, null);
                 composer.a0(cachedEffect);
             }
             S4.e_2 effect = (S4.e_2) cachedEffect;

@@ -3,16 +3,16 @@ package app.ui3;
 import app.api.FilterMode;
 import app.refresh.RefreshOwner;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import H4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import J4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that pushes the filter choice derived from the tab state into the refresh owner's
  * deferred state. It runs to completion without suspending.
  */
-public final class WeekFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WeekFilterCoroutine extends SuspendLambda implements S4.e_2 {
     public final RefreshOwner refreshOwner;
 
     public final P.d0_2 filterState;
@@ -24,18 +24,18 @@ public final class WeekFilterCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         e5.y_2 coroutineScope = (e5.y_2) obj;
         // A fresh copy is created per invocation so each run carries its own completion
         // continuation.
-        WeekFilterCoroutine coroutine = (WeekFilterCoroutine) create(coroutineScope, (Continuation) obj2);
+        WeekFilterCoroutine coroutine = (WeekFilterCoroutine) t((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation t(Continuation completion, Object value) {
         return new WeekFilterCoroutine(this.refreshOwner, this.filterState, completion);
     }
 
