@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * A setting as screen state: state follows the stored value; setValue shows the new value at once and
  * writes it to the store.
  */
-public final class PreferenceState extends session.AccountModel {
+public final class PreferenceState extends session.AccountModel implements z3.e_2 {
     public final P.Z_2 state;
     private final DataStore store;
     private final r1.e_2 key;

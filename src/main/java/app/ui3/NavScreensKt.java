@@ -1142,7 +1142,7 @@ public abstract class NavScreensKt {
             boolean songEffectChanged = composer.f(savedIndex) | composer.f(mediaId) | composer.f(songIdPreference);
             Object cachedSongEffect = composer.G();
             if (songEffectChanged || cachedSongEffect == empty) {
-                cachedSongEffect = new SongIdEffect(mediaId, savedIndex, songIdPreference, null);
+                cachedSongEffect = new PageNumberSetter(mediaId, savedIndex, songIdPreference, null);
                 composer.a0(cachedSongEffect);
             }
             S4.e_2 songEffect = (S4.e_2) cachedSongEffect;

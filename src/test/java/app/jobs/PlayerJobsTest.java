@@ -185,7 +185,7 @@ public class PlayerJobsTest {
         return activity;
     }
 
-    /** S18: the full player's times and slider follow playback; moving the slider seeks. */
+    /** S18: the full player's times and slider follow playback; moving the slider seeks; another song starts them at 0:00. */
     @Test
     public void theFullPlayersTimesFollowPlaybackAndTheSliderSeeks() throws Exception {
         MainActivity activity = fullPlayer();
@@ -197,6 +197,10 @@ public class PlayerJobsTest {
         Start.settle();
         assertEquals(60, player().getCurrentPosition() / 1000);
         assertTrue(Start.screen(activity).contains("text \"1:00\""));
+        // A new song at the same index (the playing one swiped out of the queue) starts the time at 0:00 at once.
+        Start.step(activity, "click Play queue", "swipe Headlights", "click Summer Neon");
+        assertEquals("309", player().getCurrentMediaItem().a);
+        assertTrue(Start.screen(activity).contains("text \"0:00\""));
     }
 
     /** S20: the queue shows its count; a tap plays that song; shuffle and repeat go to the player. */
