@@ -1000,7 +1000,7 @@ public abstract class NavScreensKt {
         }
         P.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(navController, changed, 0);
+            scope.d = new IconActionContent(navController, changed, 0);
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class NavScreensKt {
             boolean songEffectChanged = composer.f(savedIndex) | composer.f(mediaId) | composer.f(songIdPreference);
             Object cachedSongEffect = composer.G();
             if (songEffectChanged || cachedSongEffect == empty) {
-                cachedSongEffect = new SongIdEffect(mediaId, savedIndex, songIdPreference, null);
+                cachedSongEffect = new PageNumberSetter(mediaId, savedIndex, songIdPreference, null);
                 composer.a0(cachedSongEffect);
             }
             S4.e_2 songEffect = (S4.e_2) cachedSongEffect;
@@ -1479,7 +1479,7 @@ public abstract class NavScreensKt {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object cachedEffect = composer.G();
             if (viewModelChanged || cachedEffect == empty) {
-                cachedEffect = new TabIndexEffect(resolvedViewModel, selectedTab, null);
+                cachedEffect = new WeekFilterCoroutine(resolvedViewModel, selectedTab, null);
                 composer.a0(cachedEffect);
             }
             S4.e_2 effect = (S4.e_2) cachedEffect;
@@ -2310,7 +2310,7 @@ public abstract class NavScreensKt {
         }
         P.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(navController, changed, 1);
+            scope.d = new IconActionContent(navController, changed, 1);
         }
     }
 
