@@ -298,6 +298,11 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return above == null ? rootNode : (UiNode) above.node;
     }
 
+    /** The place of the current group among its parent's child groups in this pass. */
+    public int groupIndex() {
+        return frames.size() < 2 ? 0 : frames.get(frames.size() - 2).child - 1;
+    }
+
     /** The restart scope being composed, or null. */
     public n0_2 currentScope() {
         return scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one entry of a NavController's back stack, with its
 // destination (`h`), the route object it was navigated with, and a unique id. As a ViewModelStoreOwner it keeps the
-// view models of its screen; their SavedStateHandle holds the typed route's fields as arguments.
+// view models of its screen; their SavedStateHandle holds the typed route's fields as arguments. It also keeps its
+// screen's saveable values while it stays on the back stack.
 package androidx.navigation;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -14,6 +15,8 @@ public class NavBackStackEntry implements androidx.lifecycle.U_2, androidx.lifec
     public final String id;
     /** The application, set by the host that shows this entry (its view models may need it). */
     public android.app.Application application;
+    /** The saveable values of its screen, kept while it stays on the back stack (P.Saveable.REGISTRY). */
+    public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
     private androidx.lifecycle.ViewModelStore viewModelStore;
 
     public NavBackStackEntry(B2.B_2 destination, Object route) {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose.NavHost: builds the graph once from the builder lambda, reads the
 // controller's back stack (as state, so navigate/popBackStack recompose it) and composes the current entry's
-// destination content, with the entry as LocalViewModelStoreOwner. While there is something to pop, its node
-// carries a "back" handler that pops.
+// destination content, with the entry as LocalViewModelStoreOwner and its saved values as the saveable registry
+// (they come back when the entry shows again and go with it when it is popped). While there is something to pop,
+// its node carries a "back" handler that pops.
 package androidx.navigation.compose;
 
 import B2.I;
@@ -40,7 +41,7 @@ public final class NavHostKt {
                 // The entry is the destination's LocalViewModelStoreOwner: its view models get its route's arguments.
                 current.application = (android.app.Application) ((android.content.Context) composer.k(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-                composer.startProviders(new P.m0_2[] {A1.b_2.LOCAL.a(current)});
+                composer.startProviders(new P.m0_2[] {A1.b_2.LOCAL.a(current), P.Saveable.REGISTRY.a(current.saved)});
                 Fn.call(destination.content, DESTINATION_SCOPE, current, composer, 0);
                 composer.endProviders();
                 composer.p(false);

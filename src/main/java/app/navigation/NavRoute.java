@@ -2,10 +2,13 @@ package app.navigation;
 
 /** Typed routes pushed from list items. */
 public abstract class NavRoute {
-    /** A playlist detail page (type 4, count unknown). */
-    public static final class PlayListDetail extends routes.PlaylistRoute {
+    /**
+     * The detail page of an album row's entry: every caller hands it an album's id, so it opens the album page
+     * for that id.
+     */
+    public static final class PlayListDetail extends routes.AlbumRoute {
         public PlayListDetail(long id) {
-            super(0, 4, id);
+            super(id);
         }
     }
 }

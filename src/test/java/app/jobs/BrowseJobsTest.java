@@ -81,10 +81,12 @@ public class BrowseJobsTest {
     public void artistTabs() throws Exception {
         MainActivity a = run("click Explore", "click Piano Diaries", "click Kenji Mori", "click Songs");
         assertTrue(Start.screen(a).contains("Rain on Keys") && Start.screen(a).contains("<https://img.example.com/artist/103.jpg>"));
-        Start.step(a, "click Album");
-        assertTrue(Start.screen(a).contains("text \"Piano Diaries\""));
         Start.step(a, "click Home");
         assertTrue(Start.screen(a).contains("text \"Description\"") && Start.screen(a).contains("text \"Pianist and film composer.\""));
+        Start.step(a, "click Album");
+        Start.step(a, "click Piano Diaries");
+        String s = Start.screen(a);
+        assertTrue(s, s.contains("navHost \"routes.AlbumRoute\"") && s.contains("2024-08-01") && s.contains("text \"Rain on Keys\""));
     }
 
     /** S14: a podcast found by search opens its radio page with the info and the programmes. */

@@ -62,6 +62,13 @@ public class SearchJobsTest {
         Start.step(activity, "click Album");
         String albums = Start.screen(activity);
         assertTrue(albums, albums.contains("text \"Owl Sessions\"") && albums.contains("text \"The Night Owls\""));
+        // An album row opens the album's page; back shows the Album tab again over the album rows.
+        Start.step(activity, "click Owl Sessions");
+        String album = Start.screen(activity);
+        assertTrue(album, album.contains("navHost \"routes.AlbumRoute\"") && album.contains("2025-05-01") && album.contains("text \"Owl Song\""));
+        Start.step(activity, "back");
+        albums = Start.screen(activity);
+        assertTrue(albums, albums.contains("tabRow =4") && albums.contains("text \"Owl Sessions\""));
         Start.step(activity, "click Podcasts");
         String podcasts = Start.screen(activity);
         assertTrue(podcasts, podcasts.contains("<https://img.example.com/radio/501.jpg>") && podcasts.contains("text \"3\""));

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.rememberSaveable (P.Saveable holds the behaviour): with no
-// SaveableStateRegistry in the host, the value is remembered, keyed by the inputs.
+// Stand-in for androidx.compose.runtime.saveable.rememberSaveable (P.Saveable holds the behaviour): the value is
+// remembered, keyed by the inputs, and kept with a navigation entry's saved values under a NavHost.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
