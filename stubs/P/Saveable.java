@@ -18,16 +18,14 @@ public final class Saveable {
     @SuppressWarnings("unchecked")
     public static Object remember(Object[] inputs, Object saver, Object init, p_2 composer) {
         composer.Q(441892779);
-        Map<String, Object> saved = (Map<String, Object>) composer.k(REGISTRY);
-        String key = composer.P_3 + "." + composer.groupIndex();
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.f(input);
         Object value = composer.G();
-        if (value == l_2.a && saved != null && saved.containsKey(key)) {
-            value = saved.get(key);
-            composer.a0(value);
-        } else if (invalid || value == l_2.a) {
-            value = Fn.call(init);
+        if (invalid || value == l_2.a) {
+            Map<String, Object> saved = (Map<String, Object>) composer.k(REGISTRY);
+            String key = composer.P_3 + "." + composer.groupIndex();
+            boolean restore = value == l_2.a && saved != null && saved.containsKey(key);
+            value = restore ? saved.get(key) : Fn.call(init);
             composer.a0(value);
             if (saved != null) saved.put(key, value);
         }
