@@ -29,14 +29,14 @@ public final class MediaItemsKt {
         }
         composer.p(false);
         app.layout.Layouts.column(composer, u.U_2.a(u.U_2.a, b0.l_2.b));
-        L.f3_2.b(song.name, null, isCurrent ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.h, composer, 0, 3120, 55292);
+        L.f3_2.b(song.name, null, isCurrent ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.h, composer, 0, 3120, isCurrent ? 55290 : 55294);
         // The badges default to the song's own: the liked heart, the fee icons (BadgeContent).
         Object badges = (defaults & 32) != 0 ? X.f_2.b(-1097404431, new app.ui2.BadgeContent(liked, song), composer) : badge;
         app.layout.Layouts.row(composer, b0.l_2.b, 0);
         if (badges != null) {
             ((S4.f_2) badges).h(u.U_2.a, composer, Integer.valueOf(0));
         }
-        L.f3_2.b(subtitle(song), null, colors.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55292);
+        L.f3_2.b(subtitle(song), null, colors.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55290);
         app.layout.Layouts.end(composer);
         app.layout.Layouts.end(composer);
         composer.Q(1460543998);
