@@ -22,7 +22,7 @@ open class GridViewModel : AppSettings(), data.Repository {
     override fun refresh() {
         (androidx.lifecycle.H.i(this) as CoroutineScope).launch {
             items.value = textApiRequest("/api/toplist", app.api.ApiConfigFactory.create(), emptyMap(), HttpMethod.Post)
-                .map { app.api.ApiJson.json.decodeFromString(TopListResponse.Companion.serializer() as kotlinx.serialization.KSerializer<TopListResponse>, it) }
+                .mapCatching { app.api.ApiJson.json.decodeFromString(TopListResponse.Companion.serializer() as kotlinx.serialization.KSerializer<TopListResponse>, it) }
                 .boxed()
             val albums = app.discovery.DiscoveryApi.fetchRecommendByMonth().getOrNull()?.albums
             refreshing.value = albums?.let { all ->
