@@ -4,7 +4,7 @@ import S4.Function0;
 import S4.Function1;
 import S4.Function2;
 import S4.Function3;
-import D4.Unit;
+import kotlin.Unit;
 import b0.Modifier;
 import elvano.model.PlaylistV1;
 import elvano.model.VoiceBaseInfo;
@@ -60,7 +60,7 @@ public final class ComposeInvoker implements Function2 {
         final int kind = this.kind;
         final P.p_2 composer = (P.p_2) o;
         int updateChangedFlags;
-        kotlin.Unit unit = null;
+        Unit unit = null;
         switch (kind) {
             default: {
                 // This branch uses fixed flags 0x181, and kinds 2, 3 and 0 use 0x1. The values are
