@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The queue's repeat icon, in the primary colour while a repeat mode is on. */
+/** The queue's repeat icon, in the primary colour while a repeat mode is on, else in the content colour. */
 public final class PageIconContent implements S4.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $repeatMode;
@@ -19,7 +19,7 @@ public final class PageIconContent implements S4.e_2 {
             composer.K();
         } else {
             long tint = this.$repeatMode != 0 ? ((L.M_2) composer.k(L.O_2.a)).a : 0L;
-            L.k0_2.a(this.$icon, null, null, tint, composer, 48, 4);
+            L.k0_2.a(this.$icon, null, null, tint, composer, 48, this.$repeatMode != 0 ? 4 : 12);
         }
         return D4.z_2.a;
     }
