@@ -61,6 +61,10 @@ public class PlaylistCard implements ThreeArgFunction {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return composeCard(obj, obj2, obj3);
+    }
+
     public final Object composeCard(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -12,9 +12,4 @@ public final class SongConfigContent extends PlaylistCard implements S4.f_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         return composeCard(scope, composer, changed);
     }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return composeCard(scope, composer, changed);
-    }
 }
