@@ -66,7 +66,7 @@ public final class DetailListContent implements S4.f_2 {
         }
         composer.p(false);
         Object listState = this.$r8$classId == 0 ? null : this.$second;
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, padding, null, null, null, true, cachedContent, composer, changed << 6 & 0x380, 250);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, padding, null, null, null, true, cachedContent, composer, changed << 6 & 0x380, listState == null ? 251 : 249);
         return D4.z_2.a;
     }
 
