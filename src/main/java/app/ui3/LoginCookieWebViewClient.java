@@ -75,8 +75,10 @@ public class LoginCookieWebViewClient extends WebViewClient {
                 // Insertion order is kept. A later duplicate name overwrites the earlier value.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (String entry : (ArrayList<String>) list) {
-                    List pair = StringsKt.split(entry, new String[]{"="});
-                    map.put((String) pair.get(0), (String) pair.get(1));
+                    int eq = entry.indexOf('=');
+                    if (eq >= 0) {
+                        map.put(entry.substring(0, eq), entry.substring(eq + 1));
+                    }
                 }
                 Map params = MapsKt.toMutableMap(map);
                 String uuid = UUID.randomUUID().toString();
