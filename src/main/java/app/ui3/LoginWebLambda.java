@@ -65,9 +65,9 @@ public class LoginWebLambda implements S4.c_2 {
                 // scripts and keep web storage.
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
-                // Mode 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, so insecure subresources are
+                // Mixed content is never allowed, so insecure subresources are not
                 // loaded on a secure page.
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 settings.getCacheMode();
                 // The reference is stored before loadUrl, so the client and other holders of
                 // webViewRef can reach this WebView once page callbacks start (they read it as
