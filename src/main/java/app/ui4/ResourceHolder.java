@@ -429,10 +429,13 @@ public final class ResourceHolder implements MatrixMapper, RetryReceiver, DataSo
     }
 
     public void updateValue(Object value) {
-        ValueFlow stateFlow;
-        Pair pair = new Pair(((Number) ((Pair) (stateFlow = (ValueFlow) target).getValue()).first).intValue() + 1, value);
-        stateFlow.getClass();
-        stateFlow.compareAndSet(null, pair);
+        ValueFlow stateFlow = (ValueFlow) target;
+        Object current;
+        Pair pair;
+        do {
+            current = stateFlow.getValue();
+            pair = new Pair(((Number) ((Pair) current).first).intValue() + 1, value);
+        } while (!stateFlow.compareAndSet(current, pair));
     }
 
     /**
