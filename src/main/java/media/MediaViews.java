@@ -44,7 +44,7 @@ public final class MediaViews {
                     3072, 57342);
         }
         composer.p(false);
-        composer.p(false);
+        composer.r();
     }
 
     /** Restart lambda of MediaItemRow. */
