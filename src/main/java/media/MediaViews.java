@@ -19,8 +19,8 @@ public final class MediaViews {
         app.layout.Layouts.column(composer, u.U_2.a(u.U_2.a, androidx.compose.foundation.layout.a_2.i(b0.l_2.b, 12, 0.0F, 2)));
         String title = metadata != null && metadata.a != null ? metadata.a.toString() : "";
         String artist = metadata != null && metadata.b != null ? metadata.b.toString() : "";
-        L.f3_2.b(title, null, isCurrent ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.h, composer, 0, 3120, 55292);
-        L.f3_2.b(artist, null, colors.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55292);
+        L.f3_2.b(title, null, isCurrent ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.h, composer, 0, 3120, isCurrent ? 55290 : 55294);
+        L.f3_2.b(artist, null, colors.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55290);
         app.layout.Layouts.end(composer);
         composer.Q(-1117766880);
         if (trailing != null) {

@@ -17,8 +17,8 @@ public final class SongRowKt {
         ((S4.e_2) X.f_2.b(-1960131606, new app.ui2.DetailText(song, playing, isCurrent, 0), composer)).i(composer, Integer.valueOf(0));
         app.layout.Layouts.column(composer, u.U_2.a(u.U_2.a, b0.l_2.b));
         String name = song.simpleSong != null ? song.simpleSong.name : "";
-        L.f3_2.b(name, null, isCurrent ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.h, composer, 0, 3120, 55292);
-        L.f3_2.b(song.artist == null ? "" : song.artist, null, colors.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55292);
+        L.f3_2.b(name, null, isCurrent ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.h, composer, 0, 3120, isCurrent ? 55290 : 55294);
+        L.f3_2.b(song.artist == null ? "" : song.artist, null, colors.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55290);
         app.layout.Layouts.end(composer);
         app.layout.Layouts.end(composer);
         P.n0_2 scope = composer.r();
