@@ -55,6 +55,21 @@ public class AccountJobsTest {
         assertTrue(screen.contains("text \"Lv.7\""));
     }
 
+    /** S15: a cookie value holding equals signs (base64 padding) goes into the token whole. */
+    @Test
+    public void loginKeepsACookieValueWithEqualsSigns() throws Exception {
+        MainActivity a = Start.launch();
+        Start.step(a, "click Settings", "click Log in");
+        for (standin.UiNode n : Start.root(a).all()) {
+            if (androidx.compose.ui.viewinterop.a_2.view(n) instanceof android.webkit.WebView web) {
+                android.net.Uri page = android.net.Uri.parse(web.getUrl());
+                android.webkit.CookieManager.getInstance().setCookie(page.getScheme() + "://y." + page.getHost() + "/m/", "NMTID=00Oa1b==");
+            }
+        }
+        Start.step(a, "login", "wait 500");
+        assertTrue(((String) stored(a, PreferenceKeys.loginToken)).contains("\"NMTID\":\"00Oa1b==\""));
+    }
+
     /** A16: log out asks first; a cancelled confirm keeps the token, a confirmed one clears it. */
     @Test
     public void logoutConfirmClearsTheTokenCancelKeepsIt() throws Exception {
