@@ -3,7 +3,7 @@ package app.content;
 import C5.ClassCheck;
 
 import D4.Pair;
-import D4.Unit;
+import kotlin.Unit;
 
 import G0.Semantics;
 import G0.SemanticsScope;

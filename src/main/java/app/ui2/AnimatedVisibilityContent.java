@@ -85,6 +85,6 @@ public final class AnimatedVisibilityContent implements S4.Function3 {
         // Closes the node opened above; the node end must always follow both branches or the
         // composer's group stack goes out of balance.
         composer.p(true);
-        return D4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

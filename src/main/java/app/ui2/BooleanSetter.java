@@ -2,7 +2,7 @@ package app.ui2;
 
 import P.MutableState;
 import S4.Function0;
-import D4.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind is one preset that writes a fixed Boolean into state.

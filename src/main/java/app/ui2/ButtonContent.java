@@ -1,6 +1,6 @@
 package app.ui2;
 
-import D4.Unit;
+import kotlin.Unit;
 import K3.Entry;
 import S4.Function2;
 import app.media.util.MediaComponents;

@@ -44,6 +44,6 @@ public final class CapturedContentLambda implements S4.Function2 {
         int changed = P.d_2.W(1);
         ComposeHelpers.renderDetailsPanel(target, background, foreground,
                                           (b0.o_2) outer, (b0.o_2) inner, action, composer, changed);
-        return D4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

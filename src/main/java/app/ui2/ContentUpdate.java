@@ -3,7 +3,7 @@ package app.ui2;
 import elvano.model.Song;
 import S4.Function0;
 import S4.Function2;
-import D4.Unit;
+import kotlin.Unit;
 
 /**
  * This recomposes a single content item with the stored arguments.

@@ -62,6 +62,6 @@ public final class DetailContentLambda implements S4.Function2 {
                                    (b0.o_2) outer, (b0.o_2) inner, click, longClick,
                                    swipe, contentBlock, scroll,
                                    composer, changed);
-        return D4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import C1.Title;
-import D4.Unit;
+import kotlin.Unit;
 import K3.Playlist;
 import S4.Function0;
 import S4.Function2;

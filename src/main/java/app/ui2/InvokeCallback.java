@@ -1,7 +1,7 @@
 package app.ui2;
 
 import S4.Function0;
-import D4.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the callback. Only kind 6 and unknown kinds tolerate a null callback.

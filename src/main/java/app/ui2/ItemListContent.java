@@ -1,7 +1,7 @@
 package app.ui2;
 
 import A3.CheckoutState;
-import D4.Unit;
+import kotlin.Unit;
 import E3.LyricState;
 import E4.CollectionsKt;
 import L.M2_2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import B2.NavBackStack;
 import D4.NoWhenBranchMatchedException;
-import D4.Unit;
+import kotlin.Unit;
 import I3.Empty;
 import I3.Error;
 import I3.Idle;

@@ -3,7 +3,7 @@ package app.ui2;
 import elvano.model.Song;
 import C1.MediaItem;
 import S4.Function0;
-import D4.Unit;
+import kotlin.Unit;
 import r3.QueueRegistry;
 import app.media.util.MediaItemUtils;
 import z2.MediaController;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import D4.Unit;
+import kotlin.Unit;
 import P.MutableState;
 import S4.Function0;
 import S4.Function1;

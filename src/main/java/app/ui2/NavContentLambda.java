@@ -47,6 +47,6 @@ public final class NavContentLambda implements S4.Function2 {
                 composer,
                 changed
                                                                                            );
-        return D4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import elvano.model.Album;
 import w3.ArtistRoute;
 import w3.AlbumRoute;
 import T4.Intrinsics;
-import D4.Unit;
+import kotlin.Unit;
 import S4.Function1;
 
 /**

@@ -6,7 +6,7 @@ import A3.HistoryState;
 import A3.HomeState;
 import A3.SearchState;
 import B2.NavBackStack;
-import D4.Unit;
+import kotlin.Unit;
 import S4.Function0;
 import S4.Function1;
 import S4.Function2;

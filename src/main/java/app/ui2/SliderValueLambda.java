@@ -34,6 +34,6 @@ public final class SliderValueLambda implements S4.Function2 {
         int changedFlags = flags | 1;
         SongItems.SongItem(song, isEnabled, action, composer,
                            P.d_2.W(changedFlags));
-        return D4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

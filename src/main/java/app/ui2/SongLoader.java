@@ -3,7 +3,7 @@ package app.ui2;
 import J4.SuspendLambda;
 import H4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import D4.Unit;
+import kotlin.Unit;
 import S4.Function2;
 import P.MutableState;
 import elvano.model.Song;

@@ -97,7 +97,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -131,7 +131,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Indexes 2 through 17 emit nothing; they only honour the skip check so the group
             // stays consistent.
@@ -148,7 +148,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -161,7 +161,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -174,7 +174,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -187,7 +187,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -200,7 +200,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -213,7 +213,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -226,7 +226,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -239,7 +239,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -252,7 +252,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -265,7 +265,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -278,7 +278,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -291,7 +291,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -304,7 +304,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -317,7 +317,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -330,7 +330,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -343,7 +343,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Lazy list item that adds a spacer with vertical padding of 24 on a base modifier.
             case 18 -> {
@@ -366,7 +366,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Slider track body; unlike the other branches it derives its own dirty bits from the
             // slider state before deciding to skip.
@@ -413,7 +413,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Lazy item spacer of size 4.
             case 20 -> {
@@ -434,7 +434,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Indexes 21, 22 and 27 all emit the same size-12 spacer.
             case 21 -> {
@@ -455,7 +455,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22 -> {
                 v.LazyItemScope $this$item = (v.LazyItemScope) $this$TextButton;
@@ -475,7 +475,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Body for a SwipeToDismissBox scope that draws nothing.
             case 23 -> {
@@ -489,7 +489,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Badge body showing a string resource; the receiver name checked here differs, but
             // the cast is still RowScope.
@@ -526,7 +526,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Indexes 25 and 29 show the same resource as index 1; index 26 matches index 0.
             case 25 -> {
@@ -562,7 +562,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -597,7 +597,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 v.LazyItemScope $this$item = (v.LazyItemScope) $this$TextButton;
@@ -617,7 +617,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Only index 28 uses this resource.
             case 28 -> {
@@ -653,7 +653,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 u.RowScope $this$Button = (u.RowScope) $this$TextButton;
@@ -688,7 +688,7 @@ public final class TextButtonComposableSwitch implements S4.Function3 {
                 } else {
                     composer.K();
                 }
-                return D4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import P.MutableState;
 import S4.Function1;
-import D4.Unit;
+import kotlin.Unit;
 import app.ui3.NavScreensKt;
 
 /**
