@@ -108,7 +108,7 @@ import session.TransportControlsImpl29;
 
 import source.IdGenerator;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.AnnotatedString;
 import text.TextRange;
