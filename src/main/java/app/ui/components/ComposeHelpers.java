@@ -1157,16 +1157,16 @@ public abstract class ComposeHelpers {
         throw (T) thrown;
     }
 
-    /** A vertical lazy list (LazyColumn) of the content. */
+    /** A vertical lazy list (LazyColumn) of the content. The callers' false fills a defaulted slot: the lists scroll. */
     public static final void VerticalList(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean reverseLayout, Object content, P.p_2 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object content, P.p_2 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, true,
                 content, composer, changed, defaults);
     }
 
-    /** A horizontal lazy list (LazyRow) of the content. */
+    /** A horizontal lazy list (LazyRow) of the content. The callers' false fills a defaulted slot: the lists scroll. */
     public static final void HorizontalList(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
-            Object flingBehavior, boolean reverseLayout, Object content, P.p_2 composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object content, P.p_2 composer, int changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, true,
                 content, composer, changed, 0);
     }
