@@ -42,7 +42,7 @@ public final class MediaItemToggle implements S4.a_2 {
             case 0: {
                 if (song != null && controller != null) {
                     final h5.n0_2 queueState = QueueRegistry.queueState;
-                    // If the current index is -1 (nothing current), the song becomes the whole
+                    // If the next index (x) is -1 (nothing next), the song becomes the whole
                     // queue through G, and it alone is saved.
                     if (controller.x() != -1) {
                         final Iterator iterator = QueueRegistry.queueOf(controller).iterator();
@@ -56,12 +56,12 @@ public final class MediaItemToggle implements S4.a_2 {
                             }
                             index++;
                         }
-                        // If the song is already queued, it is moved to the current index rather
+                        // If the song is already queued, it is moved to the next index rather
                         // than added twice.
                         if (index != -1) {
                             controller.y(index, controller.x());
                         } else {
-                            // Otherwise it is inserted at the current index both in the controller
+                            // Otherwise it is inserted at the next index both in the controller
                             // and in the saved buffer copy, so the two lists stay aligned.
                             controller.g(controller.x(), MediaItemUtils.toMediaItem(song));
                             final File file = PlaylistStore.file;
