@@ -4,7 +4,7 @@ import components.Composables;
 import composable.ComposableLambdaImpl;
 import core.Unit;
 import functions.ComposableContent;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import modifier.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -17,14 +17,14 @@ public final class ButtonContent2 implements ComposableContent {
     public final Modifier $fixedSize;
     public final ComposableLambdaImpl $trailingIcon;
     public final ComposableLambdaImpl $content;
-    public final ThreeArgFunction $onClick;
+    public final Function3 $onClick;
     public final ComposableLambdaImpl $extraContent;
     public final float $size;
     public final boolean $isConnected;
     public final int $$changed;
 
     public ButtonContent2(Modifier fixedSize, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl content,
-            ThreeArgFunction onClick, ComposableLambdaImpl extraContent, float size, boolean isConnected, int changed) {
+            Function3 onClick, ComposableLambdaImpl extraContent, float size, boolean isConnected, int changed) {
         this.$fixedSize = fixedSize;
         this.$trailingIcon = trailingIcon;
         this.$content = content;

@@ -21,7 +21,7 @@ import runtime.EmptyValue;
 import runtime.Slots;
 import runtime.Updater;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgFunction;
 import functions.Action;
 
@@ -76,7 +76,7 @@ import font.FontStyle;
 import font.FontWeight;
 
 // Composable content slots, chosen by kind.
-public final class ComposeSlotLambda implements ThreeArgFunction {
+public final class ComposeSlotLambda implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -85,7 +85,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
         this.content = content;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The kind chosen at construction fixes both the type of content and the type expected for
         // each argument; a mismatch fails with a ClassCastException when the slot runs.

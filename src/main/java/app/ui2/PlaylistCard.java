@@ -7,7 +7,7 @@ import composable.ComposableLambdas;
 import concurrent.Scope;
 import core.Unit;
 import functions.Action;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.CheckIcons;
 import lang.Equality;
 import layouts.Arrangements;
@@ -45,7 +45,7 @@ import java.util.List;
  * Card content for saving a song; kind 0 draws the clickable row, other kinds wrap it in a rounded
  * card.
  */
-public class PlaylistCard implements ThreeArgFunction {
+public class PlaylistCard implements Function3 {
     public final int kind;
     public final Song song;
     public final Scope scope;

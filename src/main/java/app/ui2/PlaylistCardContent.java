@@ -2,7 +2,7 @@ package app.ui2;
 
 import checks.Checks;
 import components.Lists;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaCache;
 import lang.Unit;
 import layout.CardScope;
@@ -18,7 +18,7 @@ import ui.BaseModifier;
  * Card and list item content for a playlist; variant 0 draws the trailing indicator, any other
  * variant draws the card.
  */
-public final class PlaylistCardContent implements ThreeArgFunction {
+public final class PlaylistCardContent implements Function3 {
     public final int variant;
     public final PlaylistV1 playlistState;
 

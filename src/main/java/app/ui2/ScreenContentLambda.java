@@ -11,7 +11,7 @@ import data.PlayAction;
 import foundation.SelectableFactory;
 import functions.Action;
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import gestures.Fling;
 import grid.FixedCells;
 import grid.GridState;
@@ -81,7 +81,7 @@ import widgets.Widgets;
  * Composable content for several screens, picked by variant; the three fields hold different types
  * per variant, so each case casts them to what it expects.
  */
-public class ScreenContentLambda implements ThreeArgFunction {
+public class ScreenContentLambda implements Function3 {
     public final int variant;
     public final Object data;
     public final Object selectCallback;

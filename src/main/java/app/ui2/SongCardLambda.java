@@ -17,7 +17,7 @@ import runtime.Slots;
 import runtime.Updater;
 
 import functions.Action;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import core.Unit;
@@ -53,7 +53,7 @@ import shape.Shapes;
 
 import android.content.Context;
 
-public class SongCardLambda implements ThreeArgFunction {
+public class SongCardLambda implements Function3 {
     public final int kind;
     public final Song song;
     public final Context context;
@@ -68,7 +68,7 @@ public class SongCardLambda implements ThreeArgFunction {
      * Kinds 0 and 2 draw the share row inside a card, while kinds 1 and the default wrap the card
      * around that row for a lazy list item.
      */
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ import base.Unit;
 import checks.Checks;
 import controller.ListController;
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import layout.ContentPadding;
 import lists.ListLayouts;
 import paging.PagedItems;
@@ -14,7 +14,7 @@ import runtime.UiComposer;
 /**
  * Lays out the paged song list as a vertical list inset by the scaffold padding.
  */
-public final class ListPaddingContent implements ThreeArgFunction {
+public final class ListPaddingContent implements Function3 {
     public final PagedItems items;
     public final Long selectedId;
     public final Long playlistId;

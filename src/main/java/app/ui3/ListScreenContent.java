@@ -28,7 +28,7 @@ import transition.ItemActions;
 import transition.ItemStyle;
 
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.components.ComposeHelpers;
 
@@ -41,7 +41,7 @@ import core.Unit;
  * 2 and a PullToRefreshState for kind 1. invoke casts by kind, so each field must be read only
  * under the kind that set it.
  */
-public final class ListScreenContent implements ThreeArgFunction {
+public final class ListScreenContent implements Function3 {
     public final int kind;
     public final MutableState state;
     public final ListState listState;

@@ -10,7 +10,7 @@ import body.ScreenBodyKt;
 import checks.Checks;
 import functions.Action;
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import holders.ItemHolder;
 import layout.BoxLayouts;
 import layout.ContentPadding;
@@ -42,7 +42,7 @@ import ui.UiModifier;
 import units.ScreenDensity;
 import viewmodel.ScreenModel;
 
-public final class ScaffoldContent implements ThreeArgFunction {
+public final class ScaffoldContent implements Function3 {
     public final boolean fullScreen;
     public final boolean edgeToEdge;
     public final ScreenModel screenModel;
