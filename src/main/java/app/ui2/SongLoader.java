@@ -2,7 +2,6 @@ package app.ui2;
 
 import J4.SuspendLambda;
 import H4.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import S4.Function2;
 import P.MutableState;
@@ -40,7 +39,6 @@ public final class SongLoader extends SuspendLambda implements S4.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This handles the resume result before any work is done.
         r0.c_2.O(o);
         final SongArgs songArgs = this.songState;
