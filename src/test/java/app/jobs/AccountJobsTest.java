@@ -41,7 +41,7 @@ public class AccountJobsTest {
         return PreferenceStore.INSTANCE.read(PreferenceStore.INSTANCE.dataStore(a), (r1.e_2) key);
     }
 
-    /** S15 + S5: the login page's capture lands on Home with the token stored; Library shows the account card. */
+    /** The login page's capture lands on Home with the token stored; Library shows the account card. */
     @Test
     public void loginStoresTheTokenAndLibraryShowsTheAccount() throws Exception {
         MainActivity a = signedIn();
@@ -55,7 +55,7 @@ public class AccountJobsTest {
         assertTrue(screen.contains("text \"Lv.7\""));
     }
 
-    /** S15: a cookie value holding equals signs (base64 padding) goes into the token whole. */
+    /** A cookie value holding equals signs (base64 padding) goes into the token whole. */
     @Test
     public void loginKeepsACookieValueWithEqualsSigns() throws Exception {
         MainActivity a = Start.launch();
@@ -70,7 +70,7 @@ public class AccountJobsTest {
         assertTrue(((String) stored(a, PreferenceKeys.loginToken)).contains("\"NMTID\":\"00Oa1b==\""));
     }
 
-    /** A16: log out asks first; a cancelled confirm keeps the token, a confirmed one clears it. */
+    /** Log out asks first; a cancelled confirm keeps the token, a confirmed one clears it. */
     @Test
     public void logoutConfirmClearsTheTokenCancelKeepsIt() throws Exception {
         MainActivity a = signedIn();
@@ -85,7 +85,7 @@ public class AccountJobsTest {
         assertFalse(Start.screen(a).contains("Listener"));
     }
 
-    /** S16 + A17: the chosen quality is saved by its enum name and the next stream URL is asked for at it. */
+    /** The chosen quality is saved by its enum name and the next stream URL is asked for at it. */
     @Test
     public void audioQualityIsSavedAndTheNextStreamUsesIt() throws Exception {
         MainActivity a = signedIn();
@@ -97,7 +97,7 @@ public class AccountJobsTest {
         assertTrue(AppContextHolder.controller().getCurrentMediaItem().b.uri.toString().endsWith("/media/301.lossless.m4a"));
     }
 
-    /** A18: a switch stores its setting; an about entry opens its link. */
+    /** A switch stores its setting; an about entry opens its link. */
     @Test
     public void switchStoresItsSettingAndAboutOpensItsLink() throws Exception {
         System.setProperty("about.sourceUrl", "https://example.com/source");
@@ -112,7 +112,7 @@ public class AccountJobsTest {
         assertEquals("https://example.com/source", opened.getDataString());
     }
 
-    /** S2, the start: signed in, the app starts on Home with daily songs, personalised and recommended playlists. */
+    /** The start, signed in, the app starts on Home with daily songs, personalised and recommended playlists. */
     @Test
     public void homeShowsDailySongsAndPlaylistsWhenSignedIn() throws Exception {
         signedIn();

@@ -89,7 +89,7 @@ public class BrowseJobsTest {
         assertTrue(s, s.contains("navHost \"routes.AlbumRoute\"") && s.contains("2024-08-01") && s.contains("text \"Rain on Keys\""));
     }
 
-    /** S14: a podcast found by search opens its radio page with the info and the programmes. */
+    /** A podcast found by search opens its radio page with the info and the programmes. */
     @Test
     public void radioShowsItsInfoAndPrograms() throws Exception {
         String s = Start.screen(run("click Search", "type night", "submit", "click Podcasts", "click Night Owl Radio"));
@@ -149,7 +149,7 @@ public class BrowseJobsTest {
         assertTrue(s.contains("Polar Night") && s.contains("Pulse"));
         // Each row has its album's cover.
         assertTrue(s, s.contains("Image [9201] <https://img.example.com/album/201.jpg>"));
-        // A3: a tapped song plays the cloud list from it.
+        // A tapped song plays the cloud list from it.
         Start.step(a, "click Rain on Keys");
         z2.x_2 player = mediacontrol.AppContextHolder.controller();
         assertEquals(3, player.t());

@@ -45,7 +45,7 @@ public class PlayerJobsTest {
         return ids;
     }
 
-    /** A1 and S17: a song row plays its list from that song; the mini player shows it. */
+    /** A song row plays its list from that song; the mini player shows it. */
     @Test
     public void aSongRowPlaysItsListFromThatSong() throws Exception {
         MainActivity activity = Start.launch();
@@ -57,7 +57,7 @@ public class PlayerJobsTest {
         assertTrue(screen, screen.contains("<PauseFill>"));
     }
 
-    /** A2: "Play all" plays the playlist from its first song. */
+    /** "Play all" plays the playlist from its first song. */
     @Test
     public void playAllPlaysThePlaylistFromItsFirstSong() throws Exception {
         MainActivity activity = Start.launch();
@@ -66,7 +66,7 @@ public class PlayerJobsTest {
         assertEquals("304", player().getCurrentMediaItem().a);
     }
 
-    /** S18 and A4: the mini player opens the full player, whose buttons pause, skip, go back, cycle repeat and shuffle. */
+    /** The mini player opens the full player, whose buttons pause, skip, go back, cycle repeat and shuffle. */
     @Test
     public void theFullPlayerDrivesThePlayer() throws Exception {
         MainActivity activity = Start.launch();
@@ -93,7 +93,7 @@ public class PlayerJobsTest {
         assertFalse(player().getShuffleModeEnabled());
     }
 
-    /** B5 and B6: the queue and the song playing are kept; a start with an empty player restores both. */
+    /** The queue and the song playing are kept; a start with an empty player restores both. */
     @Test
     public void aStartRestoresTheSavedQueueAtTheSavedSong() throws Exception {
         MainActivity first = Start.launch();
@@ -118,7 +118,7 @@ public class PlayerJobsTest {
         return activity;
     }
 
-    /** The full player's More menu: the sleep timer, add to playlist and share; share starts a chooser with the song's link (A8). */
+    /** The full player's More menu: the sleep timer, add to playlist and share; share starts a chooser with the song's link. */
     @Test
     public void theMoreMenuSharesThePlayingSong() throws Exception {
         MainActivity activity = more(false);
@@ -132,7 +132,7 @@ public class PlayerJobsTest {
     }
 
     /**
-     * S23 and A19: the sleep timer's dialog starts at 30 minutes, steps 5 minutes, stops at its 5-minute floor; cancel
+     * The sleep timer's dialog starts at 30 minutes, steps 5 minutes, stops at its 5-minute floor; cancel
      * and confirm close it; the confirmed timer pauses the player when its time is up.
      */
     @Test
@@ -157,7 +157,7 @@ public class PlayerJobsTest {
         assertFalse(player().isPlaying());
     }
 
-    /** S22 from the player: the user's playlists, Road trip marked as holding the song; adding it to the liked list says so. */
+    /** From the player: the user's playlists, Road trip marked as holding the song; adding it to the liked list says so. */
     @Test
     public void addToPlaylistFromTheMoreMenu() throws Exception {
         MainActivity activity = more(true);
@@ -185,7 +185,7 @@ public class PlayerJobsTest {
         return activity;
     }
 
-    /** S18: the full player's times and slider follow playback; moving the slider seeks; another song starts them at 0:00. */
+    /** The full player's times and slider follow playback; moving the slider seeks; another song starts them at 0:00. */
     @Test
     public void theFullPlayersTimesFollowPlaybackAndTheSliderSeeks() throws Exception {
         MainActivity activity = fullPlayer();
@@ -203,7 +203,7 @@ public class PlayerJobsTest {
         assertTrue(Start.screen(activity).contains("text \"0:00\""));
     }
 
-    /** S20: the queue shows its count; a tap plays that song; shuffle and repeat go to the player. */
+    /** The queue shows its count; a tap plays that song; shuffle and repeat go to the player. */
     @Test
     public void theQueueShowsItsCountPlaysATappedSongAndSetsShuffleAndRepeat() throws Exception {
         MainActivity activity = fullPlayer();
@@ -216,7 +216,7 @@ public class PlayerJobsTest {
         assertEquals(2, player().getRepeatMode());
     }
 
-    /** A7: a swipe from the end removes a song (from the saved queue file too), a drag moves one. */
+    /** A swipe from the end removes a song (from the saved queue file too), a drag moves one. */
     @Test
     public void aSwipeRemovesAndADragMovesAQueueSong() throws Exception {
         MainActivity activity = fullPlayer();
@@ -230,7 +230,7 @@ public class PlayerJobsTest {
         assertEquals(List.of("309", "305"), queueIds());
     }
 
-    /** A7: a swipe from the start is no removal: the queue stays. */
+    /** A swipe from the start is no removal: the queue stays. */
     @Test
     public void aSwipeFromTheStartLeavesTheQueue() throws Exception {
         MainActivity activity = fullPlayer();
@@ -238,7 +238,7 @@ public class PlayerJobsTest {
         assertEquals(List.of("304", "305", "309"), queueIds());
     }
 
-    /** S19: the cover opens the lyrics under the song's cover; the highlighted line follows playback (dots in a gap); a tapped line seeks. */
+    /** The cover opens the lyrics under the song's cover; the highlighted line follows playback (dots in a gap); a tapped line seeks. */
     @Test
     public void theLyricsLineFollowsPlayback() throws Exception {
         MainActivity activity = fullPlayer();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** S6 (the search screen) and A12 (suggest, submit, tabs, history) from the start, and their error paths. */
+/** The search screen (suggest, submit, tabs, history) from the start, and their error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
     @BeforeClass

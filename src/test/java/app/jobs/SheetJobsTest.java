@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.UiNode;
 
-/** The song options sheet of the list screens and its actions (S21, S22, A5, A6, A8, A9). */
+/** The song options sheet of the list screens and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetJobsTest {
     /** A fresh server (its data file's state) for each test. */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** B1: the manifest's application starts: its controller joins the playback session, its folders are made. */
+/** The manifest's application starts: its controller joins the playback session, its folders are made. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
