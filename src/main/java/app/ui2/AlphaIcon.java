@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import functions.ComposableContent;
 import material.IconViews;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import components.Composables;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function3;
 import modifier.Modifier;

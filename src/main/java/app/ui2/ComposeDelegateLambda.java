@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.media.util.PlayerScreens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import navigation.Navigator;
 import runtime.Composer;

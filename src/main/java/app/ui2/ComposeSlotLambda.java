@@ -26,7 +26,7 @@ import functions.OneArgFunction;
 import functions.Action;
 
 import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import animation.AnimatedVisibilityScope;
 import unit.DpSize;

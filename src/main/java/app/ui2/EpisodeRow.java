@@ -2,7 +2,7 @@ package app.ui2;
 
 import components.Composables;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import elvano.model.Playlist;
 import modifier.Modifier;

@@ -5,7 +5,7 @@ import color.Palette;
 import color.SolidColor;
 import components.PauseIconCache;
 import components.PlayerIcons;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import functions.ComposableContent;
 import material.IconViews;

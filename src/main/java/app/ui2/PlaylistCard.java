@@ -5,7 +5,7 @@ import android.content.Context;
 import components.LibraryIcons;
 import composable.ComposableLambdas;
 import concurrent.Scope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function3;
 import graphics.CheckIcons;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import collect.ImmutableListImpl;
 import collections.Iterables;
 import concurrent.Scope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import drm.DrmConfigBuilder;
 import functions.Action;

@@ -5,7 +5,7 @@ import elvano.model.Song;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class ShareSongAction implements S4.a_2 {

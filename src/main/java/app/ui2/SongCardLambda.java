@@ -20,7 +20,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import lambda.ComposableLambdas;
 

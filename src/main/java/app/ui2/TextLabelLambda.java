@@ -3,7 +3,7 @@ package app.ui2;
 import align.TextAlign;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Sizes;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ComposableContent;
 import material.LocalTypography;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.components.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The three constructors set kind 0, 1 and 2 and store different types in the shared fields.

@@ -13,7 +13,7 @@ import composable.ComposableLambdas;
 
 import actions.ScreenAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

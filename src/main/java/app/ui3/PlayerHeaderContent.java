@@ -15,7 +15,7 @@ import app.ui.components.ComposeHelpers;
 
 import functions.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an item's caption with a modifier built from the style, the actions and per-item state.

@@ -4,7 +4,7 @@ import runtime.ListStateHolder;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds scroll to the same stored index; kind does not change the behavior.

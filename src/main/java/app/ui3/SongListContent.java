@@ -24,7 +24,7 @@ import app.ui2.QueueItemComposable;
 
 import functions.OneArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column: a header, the tab pager, a body chosen by the current page and a trailing

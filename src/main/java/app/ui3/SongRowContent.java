@@ -34,7 +34,7 @@ import app.media.util.MediaItemsKt;
 
 import app.ui2.DeferredAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
