@@ -106,8 +106,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lang.LazyMode;
-import lang.NoWhenBranchMatchedException;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 
 import layout.PagingState;
 import layout.Pruner;
@@ -1409,7 +1409,7 @@ public class ComponentHolder implements Cache, Resolver, Callback, Interpolator,
                 this.second = new CssParser();
                 break;
             case 21:
-                this.first = android.support.v4.media.session.b_2.I(LazyMode.NONE, NodeDefaults.MAP_FACTORY);
+                this.first = android.support.v4.media.session.b_2.I(LazyThreadSafetyMode.NONE, NodeDefaults.MAP_FACTORY);
                 this.second = new DepthSortedSet(new PriorityBuffer(1));
                 break;
             case 22:

@@ -4,7 +4,7 @@ import coroutines.Launcher;
 import data.Repository;
 import functions.Action;
 import functions.OneArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import lyrics.LyricTab;
 import model.Album;
 import elvano.model.Song;

@@ -4,7 +4,7 @@ import checks.Checks;
 import components.Lists;
 import kotlin.jvm.functions.Function3;
 import lambdas.LambdaCache;
-import lang.Unit;
+import kotlin.Unit;
 import layout.CardScope;
 import layout.RowItemScope;
 import material.Indicators;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import elvano.model.PlaylistV1;
 import runtime.MutableValue;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui2.PlaylistLoader;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import controller.ListController;
 import functions.Action;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import controller.ListController;
 import functions.OneArgFunction;

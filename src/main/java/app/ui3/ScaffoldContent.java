@@ -5,7 +5,7 @@ import androidx.compose.ui.ZIndexElement;
 import java.util.WeakHashMap;
 
 import app.ui2.BooleanSetter;
-import base.Unit;
+import kotlin.Unit;
 import body.ScreenBodyKt;
 import checks.Checks;
 import functions.Action;

@@ -1,10 +1,10 @@
 package app.ui4;
 
 import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import base.Pair;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 
 import buffers.SecureBuffer;
 
