@@ -2,6 +2,8 @@
 // returns the result or COROUTINE_SUSPENDED).
 package coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface PagingResult {
-    Object load(ActionScope scope, Continuation continuation);
+    Object load(CoroutineScope scope, Continuation continuation);
 }

@@ -2,6 +2,5 @@
 // name of it, so one scope object serves them all (see e5.Scopes).
 package e5;
 
-public interface y_2 extends o4.a_2, concurrent.Scope, util.LaunchScope, coroutines.ActionScope,
-        app.coroutines.CoroutineScope, app.jobs.CoroutineScope, o4.Callbacks {
+public interface y_2 extends o4.a_2, kotlinx.coroutines.CoroutineScope, app.coroutines.CoroutineScope, app.jobs.CoroutineScope, o4.Callbacks {
 }

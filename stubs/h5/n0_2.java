@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (R8 name h5.n0, the StateFlowImpl; n(expect, update) is its
 // updateState, a null expect meaning "set"). The real implementation is private, so this class holds one made by
-// StateFlowKt.MutableStateFlow and hands every call on to it; it is also flow.MutableStateFlow and flow.ValueFlow.
+// StateFlowKt.MutableStateFlow and hands every call on to it.
 package h5;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings("unchecked")
-public class n0_2 implements MutableStateFlow, e_2, flow.MutableStateFlow, flow.ValueFlow {
+public class n0_2 implements MutableStateFlow, e_2 {
     private final MutableStateFlow<Object> target;
 
     public n0_2(Object initialValue) {

@@ -4,10 +4,10 @@ package refresh;
 
 public final class ResourceLoader {
     public final Object owner;
-    public final coroutines.ActionScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.coroutines.Continuation<Object> completion;
 
-    public ResourceLoader(Object owner, coroutines.ActionScope scope, kotlin.coroutines.Continuation<Object> completion) {
+    public ResourceLoader(Object owner, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<Object> completion) {
         this.owner = owner;
         this.scope = scope;
         this.completion = completion;

@@ -1,7 +1,7 @@
 package coroutines;
 
 import gesture.DragUtils;
-import input.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

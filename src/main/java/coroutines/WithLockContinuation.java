@@ -1,7 +1,7 @@
 package coroutines;
 
-import input.FlowCollector;
-import input.Lock;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class WithLockContinuation extends ContinuationImpl {
     public FlowCollector collector;
-    public Lock lock;
+    public Mutex lock;
     public boolean flag;
     public Object suspended;
     public int label;

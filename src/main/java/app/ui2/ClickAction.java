@@ -15,7 +15,7 @@ import queue.QueueOps;
 import runtime.MutableValue;
 import session.AccountModel;
 import state.PlaylistUiState;
-import util.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import viewmodel.PlaylistViewModel;
 import views.RefreshTask;
 
@@ -103,7 +103,7 @@ public class ClickAction implements S4.a_2 {
                 // while the task runs.
                 state.setValue(Boolean.TRUE);
                 RefreshTask refreshTask = new RefreshTask((Repository) this.payload, state, null);
-                Launcher.launch((LaunchScope) this.action, null, null, refreshTask, 3);
+                Launcher.launch((CoroutineScope) this.action, null, null, refreshTask, 3);
                 return Unit.INSTANCE;
             }
             case 4: {

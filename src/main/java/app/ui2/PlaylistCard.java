@@ -4,7 +4,7 @@ import android.content.Context;
 
 import components.LibraryIcons;
 import composable.ComposableLambdas;
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function3;
@@ -48,11 +48,11 @@ import java.util.List;
 public class PlaylistCard implements Function3 {
     public final int kind;
     public final Song song;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder savedIds;
     public final Context context;
 
-    public PlaylistCard(Song song, Scope scope, MutableStateHolder savedIds, Context context, int kind) {
+    public PlaylistCard(Song song, CoroutineScope scope, MutableStateHolder savedIds, Context context, int kind) {
         this.kind = kind;
         this.song = song;
         this.scope = scope;
@@ -84,7 +84,7 @@ public class PlaylistCard implements Function3 {
                         composer.startReplaceGroup(1795220674);
                         Song song = this.song;
                         boolean changed = composer.changedInstance(song);
-                        Scope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean changed1 = changed | composer.changedInstance(scope);
                         StateHolder savedIds = this.savedIds;
                         boolean changed2 = changed1 | composer.changed(savedIds);
@@ -155,7 +155,7 @@ public class PlaylistCard implements Function3 {
                                 ((ThemeColors) composer.consume(Theme.LOCAL_COLORS)).primaryContainer, composer);
                         // Other kinds draw a rounded, 8-corner card in the theme's primary
                         // container colour and nest a kind 0 instance for the row.
-                        Scope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         Context context = this.context;
                         Cards.card(null, shape, colors, null, ComposableLambdas.create(1367578769,
                                 new PlaylistCard(song, scope, savedIds, context, 0), composer), composer, 196608, 25);

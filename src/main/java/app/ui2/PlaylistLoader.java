@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import collect.ImmutableListImpl;
 import collections.Iterables;
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Coroutines;
 import drm.DrmConfigBuilder;
@@ -72,7 +72,7 @@ public final class PlaylistLoader implements S4.a_2 {
                         SongJob job = new SongJob(id, savedIds, context, null);
                         // The job runs in the caller's scope, so it is cancelled with that scope;
                         // 3 is passed through as the launch flags argument.
-                        Coroutines.launch((Scope) this.scopeOrId, null, null, job, 3);
+                        Coroutines.launch((CoroutineScope) this.scopeOrId, null, null, job, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import checks.Checks;
 import controller.ListController;
 import functions.Action;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemContext;
 import elvano.model.CloudSong;
 import paging.PagedItems;
@@ -17,7 +17,7 @@ import ui.ModifierRoot;
 /**
  * Draws one song row of the paged list for a given index.
  */
-public final class ListItemContent implements FourArgFunction {
+public final class ListItemContent implements Function4 {
     public final PagedItems items;
     public final Long selectedId;
     public final Long playlistId;

@@ -10,7 +10,7 @@ import jvm.Intrinsics;
 
 import navigation.Navigator;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.Charsets;
 import text.StringsKt;

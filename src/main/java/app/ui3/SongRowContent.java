@@ -8,10 +8,10 @@ import elvano.model.Song;
 import material.AppDimens;
 import material.LocalAppDimens;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import session.Session;
 
@@ -43,7 +43,7 @@ import java.util.List;
  * to: 0 album detail, 1 daily songs, any other value playlist detail. A mismatched album type
  * throws ClassCastException on the first row drawn.
  */
-public class SongRowContent extends Lambda implements FourArgFunction {
+public class SongRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List songs;
     public final Long currentSongId;

@@ -16,7 +16,7 @@ import cache.SoftHolder;
 
 import checks.Intrinsics;
 
-import coroutines.ActionScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.PagingResult;
 
@@ -37,7 +37,7 @@ import editing.EditState;
 import editing.EditingState;
 
 import flow.StateFlows;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ComposableContent;
 import functions.OneArgFunction;
@@ -80,8 +80,8 @@ import refs.ReferencePool;
 
 import registry.Registry;
 
-import reflection.Argument;
-import reflection.Key;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 
 import results.ResultKt;
 
@@ -187,7 +187,7 @@ public final class ResourceHolder implements MatrixMapper, RetryReceiver, DataSo
         this.kind = kind;
         switch (kind) {
             case 10:
-                ValueFlow stateFlow = StateFlows.create(new Pair(Integer.MIN_VALUE, null));
+                MutableStateFlow stateFlow = StateFlows.create(new Pair(Integer.MIN_VALUE, null));
                 target = stateFlow;
                 state = new RefreshFlow(stateFlow, 1);
                 break;
@@ -429,7 +429,7 @@ public final class ResourceHolder implements MatrixMapper, RetryReceiver, DataSo
     }
 
     public void updateValue(Object value) {
-        ValueFlow stateFlow = (ValueFlow) target;
+        MutableStateFlow stateFlow = (MutableStateFlow) target;
         Object current;
         Pair pair;
         do {
@@ -614,7 +614,7 @@ public final class ResourceHolder implements MatrixMapper, RetryReceiver, DataSo
      * is dropped and Unit returned.
      */
     @Override
-    public Object load(ActionScope scope, Continuation continuation) {
+    public Object load(CoroutineScope scope, Continuation continuation) {
         Priority priority = Priority.UserInput;
         ResourceLoader loader = new ResourceLoader(this, scope, null);
         Object result = ((Loader) state).load(priority, loader, continuation);
@@ -775,7 +775,7 @@ public final class ResourceHolder implements MatrixMapper, RetryReceiver, DataSo
      * path may invoke the function in several threads at once, but putIfAbsent keeps the first
      * value and every caller returns it.
      */
-    public Resource resolveCached(Key key) {
+    public Resource resolveCached(KClass key) {
         switch (kind) {
             case 6: {
                 Object cached = ((CacheMap) this.state).get(KeyUtils.getKeyClass(key));
@@ -813,7 +813,7 @@ public final class ResourceHolder implements MatrixMapper, RetryReceiver, DataSo
      * Results are cached per key class and then per argument list. A thrown failure is stored as a
      * Result, so a failing argument list is not retried and returns the stored failure value.
      */
-    public Object resolveCachedList(Key key, ArrayList list) {
+    public Object resolveCachedList(KClass key, ArrayList list) {
         switch (kind) {
             case 7: {
                 Object cached = ((CacheMap) this.state).get(KeyUtils.getKeyClass(key));
@@ -831,7 +831,7 @@ public final class ResourceHolder implements MatrixMapper, RetryReceiver, DataSo
                 }
                 CachedList cachedList = (CachedList) resolved;
                 ArrayList cacheKeys = new ArrayList(Lists.capacityOf(list, 10));
-                for (Argument argument : (ArrayList<Argument>) list) {
+                for (KType argument : (ArrayList<KType>) list) {
                     cacheKeys.add(new CacheKey(argument));
                 }
                 ConcurrentHashMap results = cachedList.results;
@@ -864,7 +864,7 @@ public final class ResourceHolder implements MatrixMapper, RetryReceiver, DataSo
                 }
                 CachedList cachedList = (CachedList) cached;
                 ArrayList cacheKeys = new ArrayList(Lists.capacityOf(list, 10));
-                for (Argument argument : (ArrayList<Argument>) list) {
+                for (KType argument : (ArrayList<KType>) list) {
                     cacheKeys.add(new CacheKey(argument));
                 }
                 ConcurrentHashMap results = cachedList.results;
