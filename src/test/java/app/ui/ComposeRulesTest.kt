@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.Fn
 import standin.UiNode
 
-/** The Compose rules of issues 6 and 7, each shown by first-commit composables in a ComposeContainer. */
+/** Compose rules, each shown by first-commit composables in a ComposeContainer. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeRulesTest {
     private val container = ComposeContainer(RuntimeEnvironment.getApplication())
