@@ -17,6 +17,6 @@ public final class DetailRows {
             app.media.util.HttpStatus.AnimatedControls(modifier, true, playing, ((L.M_2) composer.k(L.O_2.a)).a, composer, 0);
         }
         composer.p(false);
-        composer.p(false);
+        composer.r();
     }
 }

@@ -40,6 +40,6 @@ public final class Composables {
             standin.Fn.call(trailing, composer, Integer.valueOf(0));
         }
         app.layout.Layouts.end(composer);
-        composer.p(false);
+        composer.r();
     }
 }

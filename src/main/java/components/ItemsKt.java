@@ -42,6 +42,6 @@ public final class ItemsKt {
         }
         composer.p(false);
         app.layout.Layouts.end(composer);
-        composer.p(false);
+        composer.r();
     }
 }

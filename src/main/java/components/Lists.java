@@ -29,6 +29,6 @@ public final class Lists {
         }
         composer.p(false);
         app.layout.Layouts.end(composer);
-        composer.p(false);
+        composer.r();
     }
 }

@@ -26,7 +26,7 @@ public final class PlayerPane {
         C1.M_2 metadata = ((C1.J) (Object) pane).d;
         NavScreensKt.PlayerBar(actions, new app.refresh.IndexedAction(6, null, player), metadata, position, duration, actions,
                 (B2.I) (Object) navController, composer, 0);
-        composer.p(false);
+        composer.r();
     }
 
     /** Opens or closes the pane (each call flips it), and seeks (a position given). */

@@ -14,7 +14,7 @@ public final class IconButtons {
         b0.o_2 base = modifier == null ? b0.l_2.b : (b0.o_2) modifier;
         b0.o_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.g(base, 8), onLongClick, onClick, 5);
         L.k0_2.a(icon, null, clickable, contentColor, composer, 48, 0);
-        composer.p(false);
+        composer.r();
     }
 
     public static final void iconButton(functions.Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,

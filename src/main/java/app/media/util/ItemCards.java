@@ -11,6 +11,6 @@ public final class ItemCards {
         cover.h(standin.widgets.Scopes.BOX, composer, Integer.valueOf(6));
         L.f3_2.b(((elvano.model.AlbumSublistItem) item).name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((L.n3_2) composer.k(L.o3_2.a)).h, composer, 0, 3120, 55294);
         app.layout.Layouts.end(composer);
-        composer.p(false);
+        composer.r();
     }
 }

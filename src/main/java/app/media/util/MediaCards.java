@@ -13,7 +13,7 @@ public final class MediaCards {
         L.k0_2.a(icon, null, null, 0L, composer, 48, 12);
         L.f3_2.b(controls.PlayerControls.formatTime(endTime - startTime), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         app.layout.Layouts.end(composer);
-        composer.p(false);
+        composer.r();
     }
 
     public static final void ListPanel(String title, b0.o_2 modifier, S4.Function0 onClick, P.p_2 composer, int changed, int defaults) {
@@ -25,6 +25,6 @@ public final class MediaCards {
         b0.o_2 clickable = androidx.compose.foundation.a_2.f(b0.l_2.b, false, null, onDismiss, 7);
         app.layout.Layouts.row(composer, clickable, 12);
         app.layout.Layouts.end(composer);
-        composer.p(false);
+        composer.r();
     }
 }

@@ -71,6 +71,6 @@ public final class MediaComponents {
             trailing.i(composer, Integer.valueOf(0));
         }
         app.layout.Layouts.end(composer);
-        composer.p(false);
+        composer.r();
     }
 }

@@ -84,6 +84,6 @@ public final class MediaItemUtils {
             standin.Fn.call(trailing, layout.RowScopeImpl.INSTANCE, composer, Integer.valueOf(6));
         }
         app.layout.Layouts.end(composer);
-        composer.p(false);
+        composer.r();
     }
 }

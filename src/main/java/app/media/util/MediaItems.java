@@ -37,6 +37,6 @@ public final class MediaItems {
         composer.p(false);
         app.layout.Layouts.end(composer);
         app.layout.Layouts.end(composer);
-        composer.p(false);
+        composer.r();
     }
 }
