@@ -118,6 +118,16 @@ public class SheetJobsTest {
         assertTrue(saved, saved.contains("Rain on Keys") && saved.contains("Summer Neon"));
     }
 
+    /** Play next on a playing list puts the song right after the one playing, in the player and in the saved queue. */
+    @Test
+    public void playNextPutsTheSongAfterTheOnePlaying() throws Exception {
+        MainActivity activity = Start.launch();
+        Start.step(activity, "click Quiet piano", "click Rain on Keys", "back", "click Synth nights", "click MoreVert", "click PlaylistInsert");
+        assertEquals(List.of("307", "309", "308", "311"), queue());
+        String saved = Files.readString(app.flow.PlaylistStore.file.toPath());
+        assertTrue(saved, saved.indexOf("Rain on Keys") < saved.indexOf("Summer Neon") && saved.indexOf("Summer Neon") < saved.indexOf("Morning Etude"));
+    }
+
     @Test
     public void shareStartsAChooserWithTheSongLink() throws Exception {
         MainActivity activity = sheet("Quiet piano", false);
