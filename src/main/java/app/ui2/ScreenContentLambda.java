@@ -11,15 +11,15 @@ import data.PlayAction;
 import foundation.SelectableFactory;
 import functions.Action;
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import gestures.Fling;
 import grid.FixedCells;
 import grid.GridState;
 import app.ui.DispatchFunction;
 import lang.Failure;
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.CardScope;
@@ -81,7 +81,7 @@ import widgets.Widgets;
  * Composable content for several screens, picked by variant; the three fields hold different types
  * per variant, so each case casts them to what it expects.
  */
-public class ScreenContentLambda implements ThreeArgFunction {
+public class ScreenContentLambda implements Function3 {
     public final int variant;
     public final Object data;
     public final Object selectCallback;

@@ -5,12 +5,12 @@ import androidx.compose.ui.ZIndexElement;
 import java.util.WeakHashMap;
 
 import app.ui2.BooleanSetter;
-import base.Unit;
+import kotlin.Unit;
 import body.ScreenBodyKt;
 import checks.Checks;
 import functions.Action;
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import holders.ItemHolder;
 import layout.BoxLayouts;
 import layout.ContentPadding;
@@ -42,7 +42,7 @@ import ui.UiModifier;
 import units.ScreenDensity;
 import viewmodel.ScreenModel;
 
-public final class ScaffoldContent implements ThreeArgFunction {
+public final class ScaffoldContent implements Function3 {
     public final boolean fullScreen;
     public final boolean edgeToEdge;
     public final ScreenModel screenModel;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.UiNode;
 
-/** The song options sheet of the list screens and its actions (S21, S22, A5, A6, A8, A9). */
+/** The song options sheet of the list screens and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetJobsTest {
     /** A fresh server (its data file's state) for each test. */
@@ -116,6 +116,16 @@ public class SheetJobsTest {
         assertEquals(List.of("307", "309"), queue());
         String saved = Files.readString(app.flow.PlaylistStore.file.toPath());
         assertTrue(saved, saved.contains("Rain on Keys") && saved.contains("Summer Neon"));
+    }
+
+    /** Play next on a playing list puts the song right after the one playing, in the player and in the saved queue. */
+    @Test
+    public void playNextPutsTheSongAfterTheOnePlaying() throws Exception {
+        MainActivity activity = Start.launch();
+        Start.step(activity, "click Quiet piano", "click Rain on Keys", "back", "click Synth nights", "click MoreVert", "click PlaylistInsert");
+        assertEquals(List.of("307", "309", "308", "311"), queue());
+        String saved = Files.readString(app.flow.PlaylistStore.file.toPath());
+        assertTrue(saved, saved.indexOf("Rain on Keys") < saved.indexOf("Summer Neon") && saved.indexOf("Summer Neon") < saved.indexOf("Morning Etude"));
     }
 
     @Test
