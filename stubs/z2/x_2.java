@@ -151,8 +151,8 @@ public abstract class x_2 {
         }
     }
 
-    /** seekTo(positionMs), under the name the slider's handler uses */
-    public final void loadPlaylist(long positionMs) {
+    /** seekTo(positionMs), under its own name (the slider's handler) */
+    public final void seekTo(long positionMs) {
         D(positionMs);
     }
 

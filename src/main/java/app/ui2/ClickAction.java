@@ -49,7 +49,7 @@ public class ClickAction implements S4.a_2 {
     }
 
     /**
-     * Variant 1: action holds the pending playlist id state; payload holds the player, which may
+     * Variant 1: action holds the slider's pending position state; payload holds the player, which may
      * be null.
      */
     public ClickAction(MutableValue action, PlayerController target, OneArgFunction oneArgFunction) {
@@ -78,16 +78,16 @@ public class ClickAction implements S4.a_2 {
             case 1: {
                 MutableValue state = (MutableValue) this.action;
                 Long value = (Long) state.getValue();
-                // If an id is pending it is loaded and reported; in every case the pending state
-                // is cleared after.
+                // If a position is pending it is sought and reported; in every case the pending
+                // state is cleared after.
                 if (value != null) {
-                    long playlistId = value;
+                    long positionMs = value;
                     PlayerController vm = (PlayerController) this.payload;
-                    // The player may be null; the callback still gets the id.
+                    // The player may be null; the callback still gets the position.
                     if (vm != null) {
-                        vm.loadPlaylist(playlistId);
+                        vm.seekTo(positionMs);
                     }
-                    ((OneArgFunction) this.target).invoke(Long.valueOf(playlistId));
+                    ((OneArgFunction) this.target).invoke(Long.valueOf(positionMs));
                 }
                 state.setValue(null);
                 return Unit.INSTANCE;
