@@ -38,9 +38,9 @@ public final class ComposeInvoker implements Function2 {
      * Note the field order: the quality goes into second and the Function0 into first, which
      * matches how kind 4 reads them back.
      */
-    public ComposeInvoker(final QualityLevel lyricsLine, final Function0 o, final Function1 oneArgFunction, final int n) {
+    public ComposeInvoker(final QualityLevel quality, final Function0 o, final Function1 oneArgFunction, final int n) {
         this.kind = 4;
-        this.second = lyricsLine;
+        this.second = quality;
         this.first = o;
         this.third = oneArgFunction;
     }
