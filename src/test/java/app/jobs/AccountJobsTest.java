@@ -60,13 +60,8 @@ public class AccountJobsTest {
     public void loginKeepsACookieValueWithEqualsSigns() throws Exception {
         MainActivity a = Start.launch();
         Start.step(a, "click Settings", "click Log in");
-        for (standin.UiNode n : Start.root(a).all()) {
-            if (androidx.compose.ui.viewinterop.a_2.view(n) instanceof android.webkit.WebView web) {
-                android.net.Uri page = android.net.Uri.parse(web.getUrl());
-                android.webkit.CookieManager.getInstance().setCookie(page.getScheme() + "://y." + page.getHost() + "/m/", "NMTID=00Oa1b==");
-            }
-        }
-        Start.step(a, "login", "wait 500");
+        Start.login(a, "NMTID=00Oa1b==");
+        Start.step(a, "wait 500");
         assertTrue(((String) stored(a, PreferenceKeys.loginToken)).contains("\"NMTID\":\"00Oa1b==\""));
     }
 
@@ -112,7 +107,7 @@ public class AccountJobsTest {
         assertEquals("https://example.com/source", opened.getDataString());
     }
 
-    /** The start, signed in, the app starts on Home with daily songs, personalised and recommended playlists. */
+    /** Signed in, the app starts on Home with daily songs, personalised and recommended playlists. */
     @Test
     public void homeShowsDailySongsAndPlaylistsWhenSignedIn() throws Exception {
         signedIn();

@@ -119,14 +119,20 @@ public class Start {
         settle();
     }
 
-    /** The login page signs in: the WebView on screen gets the user's cookie and its client hears the page finish. */
-    static void login(MainActivity activity) {
+    /**
+     * The login page signs in: the WebView on screen gets the user's cookie (and any other cookies given) and its
+     * client hears the page finish.
+     */
+    public static void login(MainActivity activity, String... cookies) {
         for (UiNode n : root(activity).all()) {
             if (androidx.compose.ui.viewinterop.a_2.view(n) instanceof android.webkit.WebView web) {
                 // The sign-in lands on the mobile site beside the login page that the WebView loaded.
                 android.net.Uri page = android.net.Uri.parse(web.getUrl());
                 String url = page.getScheme() + "://y." + page.getHost() + "/m/";
                 android.webkit.CookieManager.getInstance().setCookie(url, "MUSIC_U=listener-token");
+                for (String cookie : cookies) {
+                    android.webkit.CookieManager.getInstance().setCookie(url, cookie);
+                }
                 org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
                 return;
             }
