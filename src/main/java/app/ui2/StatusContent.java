@@ -180,7 +180,7 @@ public final class StatusContent implements S4.e_2 {
                         } else {
                             // The switch map turns the enum ordinal into a branch number, so
                             // reordering the enum does not change which label is chosen.
-                            branch = EnumSwitchMap.$SwitchMap$app$model$ItemType[apiType.ordinal()];
+                            branch = EnumSwitchMap.ApiTypeSwitchMap[apiType.ordinal()];
                         }
                         String text;
                         if (branch != -1) {

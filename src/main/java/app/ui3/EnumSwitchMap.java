@@ -1,15 +1,15 @@
 package app.ui3;
 
-import app.model.ItemType;
+import api.ApiType;
 
 public abstract class EnumSwitchMap {
-    // Maps ItemType ordinals to switch case labels.
-    public static final int[] $SwitchMap$app$model$ItemType;
+    // Maps ApiType ordinals to switch case labels.
+    public static final int[] ApiTypeSwitchMap;
 
     static {
         // Array is sized by the enum, so ordinals without an entry stay 0 and fall to the default
         // branch.
-        int[] mapping = new int[ItemType.values().length];
+        int[] mapping = new int[ApiType.values().length];
         try {
             // NoSuchFieldError is swallowed so a missing constant leaves its slot at 0 instead of
             // failing class init.
@@ -20,6 +20,6 @@ public abstract class EnumSwitchMap {
             mapping[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
-        $SwitchMap$app$model$ItemType = mapping;
+        ApiTypeSwitchMap = mapping;
     }
 }
