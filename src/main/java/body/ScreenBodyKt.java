@@ -13,10 +13,13 @@ public abstract class ScreenBodyKt {
             runtime.UiComposer composerArg, int changed) {
         P.p_2 composer = (P.p_2) composerArg;
         composer.S(-1745213093);
-        if ((changed & 1) == 0 && composer.x()) {
+        // The padding is compared, so a new padding composes the body again.
+        boolean paddingChanged = composer.c(bottomPadding);
+        if ((changed & 1) == 0 && !paddingChanged && composer.x()) {
             composer.K();
         } else {
-            b0.o_2 modifier = androidx.compose.foundation.layout.d_2.c;
+            // The caller's bottom padding already holds the system bar's inset when drawn edge to edge.
+            b0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             n.i0_2.a(modifier, X.f_2.b(-1087318437, new NavHostContent((B2.I) navController), composer), composer, 48, 0);
         }
         P.n0_2 scope = composer.r();
